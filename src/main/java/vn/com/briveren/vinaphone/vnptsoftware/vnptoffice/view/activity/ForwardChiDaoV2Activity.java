@@ -1,0 +1,4 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+public class ForwardChiDaoV2Activity extends ChiDaoWizardActivity {
+}

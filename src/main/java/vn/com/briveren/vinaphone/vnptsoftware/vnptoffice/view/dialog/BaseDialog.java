@@ -1,0 +1,26 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Sets the dialog's layout and binds it through its *_ViewBinding; dismissing unbinds it.
+ */
+public abstract class BaseDialog extends Dialog {
+  Unbinder unbinder;
+
+  BaseDialog(Context context, int layoutId) {
+    super(context);
+    setContentView(layoutId);
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  public void dismiss() {
+    unbinder.unbind();
+    super.dismiss();
+  }
+}

@@ -1,0 +1,9 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog;
+
+import android.content.Context;
+
+public class DialogPersonTaoCVClass extends DialogPersonClass {
+  public DialogPersonTaoCVClass(Context context) {
+    super(context);
+  }
+}
