@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
@@ -38,7 +39,7 @@ public class ScreensTest extends OfficeTestBase {
     assertEquals(20, activities.length);
     for (ActivityInfo info : activities) {
       ActivityController<? extends Activity> controller =
-          Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+          Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent(info.name)).setup();
       settle();
       Activity activity = controller.get();
       Unbinder unbinder = (Unbinder) field(activity, "unbinder");
@@ -75,6 +76,15 @@ public class ScreensTest extends OfficeTestBase {
       Unbinder unbinder = (Unbinder) field(holder, "unbinder");
       unbinder.unbind();
       assertUnbound(holder, unbinder);
+    }
+  }
+
+  /** The intent the app opens an activity with: the extras it is given. */
+  private static Intent intent(String activity) {
+    Intent intent = new Intent();
+    switch (activity.substring(activity.lastIndexOf('.') + 1)) {
+      default:
+        return intent;
     }
   }
 
