@@ -25,7 +25,7 @@ import java.util.Map;
  * Stand-in for the office server, which can't be had here: a JDK HttpServer on a loopback port.
  * Each endpoint takes a POSTed JSON object (the app adds "user", the signed-in user's id) and
  * answers a JSON object, or {"error": text} with status 400. State lives in memory, loaded from
- * seed.json beside this file. The sign-in endpoint stands in for the sign-in service: a seed
+ * seed.json beside this file. Shared here: units and positions, and the persons search. The sign-in endpoint stands in for the sign-in service: a seed
  * user's own password signs in, anything else is refused.
  */
 public class OfficeServer {
@@ -44,6 +44,8 @@ public class OfficeServer {
   public OfficeServer(int port) throws Exception {
     reset();
     endpoints.put("login", this::login);
+    endpoints.put("units", request -> new JSONObject().put("units", table("units")).put("positions", table("positions")));
+    endpoints.put("persons", this::persons);
     Documents.register(this);
     Directives.register(this);
     Works.register(this);
@@ -109,6 +111,22 @@ public class OfficeServer {
       }
     }
     throw new IllegalArgumentException("Sai tên đăng nhập hoặc mật khẩu");
+  }
+
+  /** The users matching every criterion given: unit id, position, part of the name (any case). */
+  private JSONObject persons(JSONObject request) throws JSONException {
+    String unit = request.optString("unit");
+    String position = request.optString("position");
+    String name = request.optString("name").toLowerCase();
+    JSONArray persons = new JSONArray();
+    for (JSONObject user : rows("users")) {
+      if ((unit.isEmpty() || unit.equals(user.getString("unit")))
+          && (position.isEmpty() || position.equals(user.getString("position")))
+          && user.getString("name").toLowerCase().contains(name)) {
+        persons.put(person(user));
+      }
+    }
+    return new JSONObject().put("persons", persons);
   }
 
   /** A table of the state, by name. */
