@@ -25,8 +25,9 @@ import java.util.Map;
  * Stand-in for the office server, which can't be had here: a JDK HttpServer on a loopback port.
  * Each endpoint takes a POSTed JSON object (the app adds "user", the signed-in user's id) and
  * answers a JSON object, or {"error": text} with status 400. State lives in memory, loaded from
- * seed.json beside this file. Shared here: units and positions, and the persons search. The sign-in endpoint stands in for the sign-in service: a seed
- * user's own password signs in, anything else is refused.
+ * seed.json beside this file. Shared here: units and positions, and the persons search. The
+ * sign-in endpoint stands in for the sign-in service: a seed user's own password signs in,
+ * anything else is refused. Each section's endpoints are in their own file beside this one.
  */
 public class OfficeServer {
   /** One endpoint: the request body in, the answer out; IllegalArgumentException refuses. */
