@@ -25,7 +25,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActiv
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class OfficeTestBase {
-  static OfficeServer server;
+  protected static OfficeServer server;
 
   @Before
   public void startServer() throws Exception {

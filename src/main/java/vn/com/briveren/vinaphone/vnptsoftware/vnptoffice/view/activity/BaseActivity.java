@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
 /**
  * Shows the screen's layout in the chosen language and binds it through its *_ViewBinding.
@@ -30,6 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setTitle(R.string.app_name);
     setContentView(layoutId());
     unbinder = ButterKnife.bind(this);
   }
