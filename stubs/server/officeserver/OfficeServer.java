@@ -38,7 +38,8 @@ public class OfficeServer {
   static final Path SEED = Paths.get("stubs/server/officeserver/seed.json");
 
   final Map<String, Endpoint> endpoints = new HashMap<>();
-  JSONObject db;
+  /** The state: the seed and every change since; tests may arrange it. */
+  public JSONObject db;
   private final HttpServer http;
 
   /** Starts on the given loopback port; 0 takes a free one. */
