@@ -83,6 +83,11 @@ public class ScreensTest extends OfficeTestBase {
   private static Intent intent(String activity) {
     Intent intent = new Intent();
     switch (activity.substring(activity.lastIndexOf('.') + 1)) {
+      case "DetailWorkManagementActivity":
+      case "EditInforWorkActivity":
+      case "UpdateStatusWorkActivity":
+      case "WorkAssessActivity":
+        return intent.putExtra("id", "w1");
       default:
         return intent;
     }
