@@ -47,7 +47,7 @@ final class Works {
       }
       if (work.optString("name").trim().isEmpty()) throw new IllegalArgumentException("Chưa nhập tên công việc");
       if (create) {
-        server.insert("works", "w", work.put("assigner", request.getString("user")).put("assigned", OfficeServer.today()).put("status", "new"));
+        server.insert("works", "w", work.put("assigner", server.user(request).getString("id")).put("assigned", OfficeServer.today()).put("status", "new"));
       }
       name(work.getJSONArray("files"));
       return new JSONObject().put("work", work);

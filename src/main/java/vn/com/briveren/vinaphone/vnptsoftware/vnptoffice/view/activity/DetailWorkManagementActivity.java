@@ -126,6 +126,7 @@ public class DetailWorkManagementActivity extends BaseActivity {
   }
 
   public void onViewClicked(View v) {
+    if (work == null) return; // not loaded: the failed call has said so
     switch (v.getId()) {
       case R.id.ll_progress:
         JSONArray progress = work.optJSONArray("progress");
