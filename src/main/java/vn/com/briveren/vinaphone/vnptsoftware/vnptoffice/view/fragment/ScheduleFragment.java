@@ -1,15 +1,29 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.alamkanak.weekview.MonthLoader;
 import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 
-public class ScheduleFragment extends BaseFragment {
+/** The chosen schedule's meetings of one week, Monday to Sunday, in a WeekView. */
+public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthChangeListener {
   WeekView mWeekView;
   Spinner sSchedule;
   TextView tv_schedule_label;
@@ -20,14 +34,67 @@ public class ScheduleFragment extends BaseFragment {
   FloatingActionButton addSchedule;
   TextView txtGio;
 
+  /** Monday of the shown week. */
+  final Calendar week = Calendar.getInstance();
+  JSONArray meetings = new JSONArray();
+
   @Override
   protected int layoutId() {
     return R.layout.fragment_schedule;
   }
 
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = super.onCreateView(inflater, container, savedInstanceState);
+    week.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(week));
+    mWeekView.setMonthChangeListener(this);
+    mWeekView.setFirstDayOfWeek(Calendar.MONDAY);
+    mWeekView.setNumberOfVisibleDays(7);
+    ScheduleDayFragment.kinds(sSchedule, this::showWeek);
+    showWeek();
+    return view;
+  }
+
+  void showWeek() {
+    Calendar sunday = (Calendar) week.clone();
+    sunday.add(Calendar.DAY_OF_MONTH, 6);
+    tv_tuan.setText(ScheduleDayFragment.format(ScheduleDayFragment.DMY, week) + " - " + ScheduleDayFragment.format(ScheduleDayFragment.DMY, sunday));
+    mWeekView.goToDate((Calendar) week.clone());
+    ScheduleDayFragment.meetings(this, ScheduleDayFragment.KINDS[sSchedule.getSelectedItemPosition()], week, sunday, result -> {
+      meetings = result.optJSONArray("meetings");
+      mWeekView.notifyDatasetChanged();
+    });
+  }
+
+  /** The WeekView asks for a month's events: the shown week's meetings in that month. */
+  @Override
+  public List<WeekViewEvent> onMonthChange(int year, int month) {
+    List<WeekViewEvent> events = new ArrayList<>();
+    for (int i = 0; i < meetings.length(); i++) {
+      JSONObject meeting = meetings.optJSONObject(i);
+      Calendar start = at(meeting, "start");
+      if (start.get(Calendar.YEAR) == year && start.get(Calendar.MONTH) + 1 == month) {
+        events.add(new WeekViewEvent(i, meeting.optString("content"), meeting.optString("location"), start, at(meeting, "end")));
+      }
+    }
+    return events;
+  }
+
+  /** A meeting's day at its start or end time. */
+  private static Calendar at(JSONObject meeting, String time) {
+    String[] date = meeting.optString("date").split("-");
+    String[] clock = meeting.optString(time).split(":");
+    Calendar at = Calendar.getInstance();
+    at.set(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]), Integer.parseInt(clock[0]), Integer.parseInt(clock[1]), 0);
+    return at;
+  }
+
   public void onWeekChange(View v) {
+    week.add(Calendar.DAY_OF_MONTH, v.getId() == R.id.nextWeek ? 7 : -7);
+    showWeek();
   }
 
   public void onAddSchedule(View v) {
+    ((MainActivity) getActivity()).show(new ScheduleRegisterWeekFragment());
   }
 }
