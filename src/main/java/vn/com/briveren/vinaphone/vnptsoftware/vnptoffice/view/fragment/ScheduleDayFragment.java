@@ -20,7 +20,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
 /**
  * A schedule screen about one day: its date (shown, a picker changes it) and the weekday row
- * thu2..chunhat, which picks that day of the shown week and marks the picked one.
+ * thu2..chunhat, which picks that day of the shown week and marks the picked one. Also holds what
+ * the schedule screens (ScheduleFragment too) share: the schedule kinds, dates, the meetings call.
  */
 public abstract class ScheduleDayFragment extends BaseFragment {
   TextView thu2;

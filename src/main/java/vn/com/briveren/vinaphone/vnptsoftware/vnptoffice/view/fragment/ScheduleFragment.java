@@ -34,7 +34,7 @@ public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthC
   FloatingActionButton addSchedule;
   TextView txtGio;
 
-  /** Monday of the shown week. */
+  /** Monday of the shown week (today's week at first). */
   final Calendar week = Calendar.getInstance();
   JSONArray meetings = new JSONArray();
 
@@ -46,7 +46,7 @@ public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthC
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = super.onCreateView(inflater, container, savedInstanceState);
-    week.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(week));
+    week.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(week)); // to Monday; no change when it is
     mWeekView.setMonthChangeListener(this);
     mWeekView.setFirstDayOfWeek(Calendar.MONDAY);
     mWeekView.setNumberOfVisibleDays(7);
