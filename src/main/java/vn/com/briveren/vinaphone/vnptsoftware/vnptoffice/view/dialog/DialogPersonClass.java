@@ -32,7 +32,7 @@ public class DialogPersonClass extends BaseDialog {
   EditText spinerUnit;
   LinearLayout layoutPersonSelect;
 
-  final Callback callback;
+  public final Callback callback;
   final Map<String, JSONObject> ticked = new LinkedHashMap<>();
 
   public DialogPersonClass(Context context, Callback callback) {
