@@ -68,7 +68,7 @@ public class ScreensTest extends OfficeTestBase {
   @Test
   public void viewHoldersBindInTheirAdapters() throws Exception {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    JSONArray items = new JSONArray().put(new JSONObject().put("id", "x").put("name", "a.txt"));
+    JSONArray items = new JSONArray().put(new JSONObject().put("id", "x").put("name", "a.txt").put("files", new JSONArray()));
     for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[] {
         new ChiDaoAdapter(activity, items), new ListFileAdapter(activity, items)}) {
       RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
@@ -83,6 +83,11 @@ public class ScreensTest extends OfficeTestBase {
   private static Intent intent(String activity) {
     Intent intent = new Intent();
     switch (activity.substring(activity.lastIndexOf('.') + 1)) {
+      case "ReplyChiDaoV2Activity":
+      case "ForwardChiDaoV2Activity":
+        return intent.putExtra("id", "cd1");
+      case "EditchiDaoV2Activity":
+        return intent.putExtra("id", "cd2");
       default:
         return intent;
     }

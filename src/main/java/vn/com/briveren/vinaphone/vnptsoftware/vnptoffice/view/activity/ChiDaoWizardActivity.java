@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.view.View;
@@ -15,8 +17,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
-public abstract class ChiDaoWizardActivity extends BaseActivity {
+/**
+ * The four directive wizard activities: one layout with the union of their views (those a screen
+ * doesn't bind are hidden) and the steps of ChiDaoWizard.
+ */
+public abstract class ChiDaoWizardActivity extends BaseActivity implements ChiDaoWizard.Host {
   EditText tvTieude;
   EditText tvNoidung;
   TextView tvFiledinhkemLabel;
@@ -65,21 +72,53 @@ public abstract class ChiDaoWizardActivity extends BaseActivity {
   View lineStep2;
   View lineStep3;
   Button btnSaveDraft;
+  ChiDaoWizard wizard;
 
   @Override
   protected int layoutId() {
     return R.layout.activity_chi_dao_wizard;
   }
 
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View[] bound = {btnCancel, btnSelect, btnSend, btnSaveDraft, listPersonReceive, layout_receive, tvTitle};
+    int[] ids = {R.id.btnCancel, R.id.btnSelect, R.id.btnSend, R.id.btnSaveDraft, R.id.listPersonReceive, R.id.layout_receive, R.id.tvTitle};
+    for (int i = 0; i < ids.length; i++) {
+      if (bound[i] == null) findViewById(ids[i]).setVisibility(View.GONE);
+    }
+    wizard = new ChiDaoWizard(this, getWindow().getDecorView(), this, btnSelect == null,
+        listPersonReceive != null ? listPersonReceive : layout_receive);
+  }
+
+  /** Loads the directive named by the extra "id" for the screen to start from. */
+  void open(OfficeApi.Callback then) {
+    OfficeApi.call(this, "directive", OfficeApi.params("id", getIntent().getStringExtra("id")), then);
+  }
+
+  @Override
+  public void close() {
+    finish();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == RESULT_OK) wizard.picked(data.getData());
+  }
+
   public void tvTieuDeListener(Editable title) {
   }
 
   public void onViewClicked(View v) {
+    wizard.onClick(v);
   }
 
   public void checkSMS(CompoundButton button, boolean checked) {
+    wizard.sms = checked;
   }
 
   public void onStep(View v) {
+    wizard.onStep(v);
   }
 }
