@@ -38,10 +38,12 @@ public class ChiDaoListFragmentTest extends OfficeTestBase {
 
   /** The directives the server lists for this user. */
   public static JSONArray directives(String user) throws Exception {
+    JSONObject signedIn = OfficeApi.user;
     OfficeApi.user = new JSONObject().put("id", user);
     JSONArray[] answer = new JSONArray[1];
     OfficeApi.call(org.robolectric.RuntimeEnvironment.getApplication(), "directives", OfficeApi.params(), r -> answer[0] = r.optJSONArray("directives"));
     settle();
+    OfficeApi.user = signedIn;
     return answer[0];
   }
 
