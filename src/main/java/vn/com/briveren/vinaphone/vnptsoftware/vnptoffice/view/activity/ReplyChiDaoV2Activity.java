@@ -25,7 +25,7 @@ public class ReplyChiDaoV2Activity extends ChiDaoWizardActivity {
     wizard.original = getIntent().getStringExtra("id");
     open(result -> {
       directive = result.optJSONObject("directive");
-      tvTieude.setText("Re: " + directive.optString("title"));
+      tvTieude.setText(getString(R.string.cd_re, directive.optString("title")));
       wizard.choose(new JSONArray().put(result.optJSONObject("sender")));
     });
   }
