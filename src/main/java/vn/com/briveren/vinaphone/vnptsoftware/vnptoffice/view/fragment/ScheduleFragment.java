@@ -48,7 +48,9 @@ public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthC
     View view = super.onCreateView(inflater, container, savedInstanceState);
     week.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(week)); // to Monday; no change when it is
     mWeekView.setMonthChangeListener(this);
-    mWeekView.setFirstDayOfWeek(Calendar.MONDAY);
+    // WeekView's first drawing moves from the day it was sent to back to the first day of the week
+    // (as if it showed today); today's weekday as that first day keeps goToDate's week in place.
+    mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
     mWeekView.setNumberOfVisibleDays(7);
     ScheduleDayFragment.kinds(sSchedule, this::showWeek);
     showWeek();

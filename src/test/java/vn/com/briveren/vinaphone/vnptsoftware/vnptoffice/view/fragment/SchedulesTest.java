@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,6 +43,8 @@ public class SchedulesTest extends OfficeTestBase {
     monday.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(monday));
     String thisWeek = schedule.tv_tuan.getText().toString();
     assertTrue(thisWeek, thisWeek.startsWith(ScheduleDayFragment.format("dd/MM/yyyy", monday)));
+    schedule.mWeekView.draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+    assertEquals(ScheduleDayFragment.format("dd/MM/yyyy", monday), ScheduleDayFragment.format("dd/MM/yyyy", schedule.mWeekView.getFirstVisibleDay()));
     click(schedule.nextWeek);
     monday.add(Calendar.DAY_OF_MONTH, 7);
     assertTrue(schedule.tv_tuan.getText().toString().startsWith(ScheduleDayFragment.format("dd/MM/yyyy", monday)));
