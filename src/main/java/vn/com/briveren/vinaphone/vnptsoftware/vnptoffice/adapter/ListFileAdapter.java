@@ -1,21 +1,33 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URLConnection;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
+/** Attached files ({"id", "name"}): download one into the app's files, or open it. */
 public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyViewHolder> {
   final Context context;
   final JSONArray items;
@@ -32,6 +44,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
 
   @Override
   public void onBindViewHolder(MyViewHolder holder, int position) {
+    holder.filename.setText(items.optJSONObject(position).optString("name"));
   }
 
   @Override
@@ -51,7 +64,24 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
       unbinder = ButterKnife.bind(this, view);
     }
 
-    public void onViewClicked(View v) {
+    /** Fetches the file into the app's files; then says where, or opens it. */
+    public void onViewClicked(final View v) {
+      JSONObject item = items.optJSONObject(getAdapterPosition());
+      OfficeApi.call(context, "file", OfficeApi.params("file", item.optString("id")), result -> {
+        File file = new File(context.getFilesDir(), result.optString("name"));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+          out.write(Base64.decode(result.optString("data"), Base64.DEFAULT));
+        } catch (IOException e) {
+          Toast.makeText(context, context.getString(R.string.call_failed, e.toString()), Toast.LENGTH_LONG).show();
+          return;
+        }
+        if (v.getId() == R.id.btnDownload) {
+          Toast.makeText(context, context.getString(R.string.docs_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
+        } else {
+          context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file),
+              URLConnection.guessContentTypeFromName(file.getName())).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        }
+      });
     }
   }
 }

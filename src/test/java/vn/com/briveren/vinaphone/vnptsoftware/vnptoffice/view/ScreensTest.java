@@ -83,6 +83,11 @@ public class ScreensTest extends OfficeTestBase {
   private static Intent intent(String activity) {
     Intent intent = new Intent();
     switch (activity.substring(activity.lastIndexOf('.') + 1)) {
+      case "DetailDocumentExpiredActivity":
+      case "DetailDocumentNotificationActivity":
+      case "DetailDocumentNotifyActivity":
+      case "DetailDocumentProcessedActivity":
+        return intent.putExtra("id", "d1");
       default:
         return intent;
     }
