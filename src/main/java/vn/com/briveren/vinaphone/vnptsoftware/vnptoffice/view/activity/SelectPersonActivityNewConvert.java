@@ -1,55 +1,52 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import org.json.JSONArray;
 
-public class SelectPersonActivityNewConvert extends BaseActivity {
-  LinearLayout layout_donvi_lt;
-  LinearLayout layout_send_lienthong;
-  TextView btnMorongXL;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
+
+/** Chooses who processes: a main or co-processing tick each, the chosen listed below. */
+public class SelectPersonActivityNewConvert extends SelectPersonBaseActivity {
   LinearLayout btnThuGonXL;
-  TextView btnMorongLT;
-  TextView btnThuGonLT;
   TextView tvNodataProcessSend;
   RecyclerView recyclerviewProcess;
-  LinearLayout layoutProcessSend;
-  LinearLayout layoutDonviXemdb;
-  LinearLayout layoutSendXemdb;
-  Button btnSelectDV;
-  Button btnSelectCN;
-  LinearLayout layout_person;
-  LinearLayout layout_process;
-  LinearLayout layout_send_notify;
-  LinearLayout layout_donvi;
-  TextView tv_hoten;
   TextView tvLoadData;
-  TextView tv_xuly_chinh;
-  TextView tv_dong_xuly;
-  TextView tv_hoten_donvi;
-  TextView tv_xuly_chinh_donvi;
-  LinearLayout layoutFilter;
-  Spinner sPosition;
-  Spinner sUnit;
-  Button btnSearch;
-  EditText txtName;
-  LinearLayout layoutDisplay;
-  LinearLayout layoutDisplay1;
+
+  private final RowsAdapter chosenRows = new RowsAdapter(false, person -> new String[] {person.optString("name"),
+      getString(person.optBoolean("main") ? R.string.docs_main : R.string.docs_co)}, null);
 
   @Override
   protected int layoutId() {
     return R.layout.activity_select_person_new_convert;
   }
 
-  public void onViewClicked(View v) {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    recyclerviewProcess.setLayoutManager(new LinearLayoutManager(this));
+    recyclerviewProcess.setAdapter(chosenRows);
   }
 
-  public void searchPerson(View v) {
+  @Override
+  boolean processing() {
+    return true;
+  }
+
+  @Override
+  void chosenChanged() {
+    chosenRows.show(new JSONArray(chosen.values()));
+    tvNodataProcessSend.setVisibility(chosen.isEmpty() ? View.VISIBLE : View.GONE);
+  }
+
+  @Override
+  void loading(boolean on) {
+    tvLoadData.setVisibility(on ? View.VISIBLE : View.GONE);
   }
 }
