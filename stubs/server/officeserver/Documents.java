@@ -27,11 +27,13 @@ final class Documents {
         JSONObject file = server.find("files", doc.getJSONArray("files").getString(i));
         files.put(new JSONObject().put("id", file.getString("id")).put("name", file.getString("name")));
       }
+      String user = request.getString("user");
       JSONArray related = new JSONArray();
       for (int i = 0; i < doc.getJSONArray("related").length(); i++) {
-        related.put(server.find("documents", doc.getJSONArray("related").getString(i)));
+        JSONObject other = server.find("documents", doc.getJSONArray("related").getString(i));
+        related.put(new JSONObject().put("id", other.getString("id")).put("number", other.getString("number"))
+            .put("summary", other.getString("summary")).put("state", other.getJSONObject("states").optString(user, "notify")));
       }
-      String user = request.getString("user");
       return new JSONObject().put("document", doc.put("files", files).put("related", related)
           .put("marked", contains(doc.getJSONArray("marks"), user)));
     });
@@ -127,19 +129,19 @@ final class Documents {
 
   /**
    * Gives each chosen person (or each person of a chosen unit) the documents in the list of the
-   * role: "notify" for information, the others waiting; a notification for each; the sender's copy
-   * processed with the note in the history.
+   * role: "notify" for information, the others waiting (which wins for one chosen twice); a
+   * notification for each; the sender's copy processed with the note in the history.
    */
   private static JSONObject send(OfficeServer server, JSONObject request) throws JSONException {
     JSONArray ids = request.getJSONArray("ids");
-    String[] roles = {"process", "cosend", "notify", "direct"};
+    String[] roles = {"notify", "process", "cosend", "direct"};
     for (int r = 0; r < roles.length; r++) {
       JSONArray chosen = request.getJSONArray(roles[r]);
       for (JSONObject person : server.rows("users")) {
         if (!contains(chosen, person.getString("id")) && !contains(chosen, person.getString("unit"))) continue;
         for (int i = 0; i < ids.length(); i++) {
           JSONObject doc = server.find("documents", ids.getString(i));
-          doc.getJSONObject("states").put(person.getString("id"), r == 2 ? "notify" : "waiting");
+          doc.getJSONObject("states").put(person.getString("id"), r == 0 ? "notify" : "waiting");
           server.insert("notifications", "n", new JSONObject().put("user", person.getString("id"))
               .put("text", doc.getString("summary")).put("date", OfficeServer.today()).put("read", false)
               .put("document", doc.getString("id")));

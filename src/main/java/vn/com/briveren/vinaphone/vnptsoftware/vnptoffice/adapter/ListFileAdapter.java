@@ -3,6 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -78,7 +79,8 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
         if (v.getId() == R.id.btnDownload) {
           Toast.makeText(context, context.getString(R.string.docs_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
         } else {
-          context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file),
+          Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+          context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri,
               URLConnection.guessContentTypeFromName(file.getName())).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         }
       });

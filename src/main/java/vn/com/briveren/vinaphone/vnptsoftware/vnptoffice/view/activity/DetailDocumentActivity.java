@@ -74,7 +74,7 @@ public abstract class DetailDocumentActivity extends BaseActivity {
 
   String id;
 
-  /** Opens the document in the detail of the list kind (a user's state or "expired"). */
+  /** Opens the document in the detail of the list kind (the user's state of it, or "expired"). */
   public static void open(Context context, String id, String kind) {
     context.startActivity(new Intent(context, DETAILS[Arrays.asList(DocumentWaitingFragment.KINDS).indexOf(kind)]).putExtra("id", id));
   }
@@ -114,7 +114,7 @@ public abstract class DetailDocumentActivity extends BaseActivity {
     for (int i = 0; i < related.length(); i++) {
       final JSONObject other = related.optJSONObject(i);
       TextView row = line(layout_related_docs, other.optString("number") + " - " + other.optString("summary"));
-      row.setOnClickListener(v -> startActivity(new Intent(this, getClass()).putExtra("id", other.optString("id"))));
+      row.setOnClickListener(v -> open(this, other.optString("id"), other.optString("state")));
     }
     JSONArray comments = doc.optJSONArray("comments");
     for (int i = 0; i < comments.length(); i++) line(layout_log, comments.optString(i));

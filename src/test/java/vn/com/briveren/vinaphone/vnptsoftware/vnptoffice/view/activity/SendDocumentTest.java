@@ -93,9 +93,9 @@ public class SendDocumentTest extends OfficeTestBase {
     DetailDocumentNotificationActivity detail = next(kythuat, DetailDocumentNotificationActivity.class);
     click(detail.btnHistory);
     assertEquals("Nhờ xử lý", ((TextView) DocumentsTest.row(detail.recyclerHistory, 1).findViewById(R.id.docs_line2)).getText().toString());
-    MainActivity giamdoc = signIn("giamdoc", "giamdoc@1");
-    openEntry(giamdoc, 3);
-    assertEquals("Triển khai phần mềm quản lý văn bản", DocumentsTest.line(giamdoc.findViewById(R.id.rcvDanhSach), 0));
+    MainActivity deputy = signIn("phogiamdoc", "phogiamdoc@2");
+    openEntry(deputy, 3);
+    assertEquals("Triển khai phần mềm quản lý văn bản", DocumentsTest.line(deputy.findViewById(R.id.rcvDanhSach), 0));
   }
 
   @Test

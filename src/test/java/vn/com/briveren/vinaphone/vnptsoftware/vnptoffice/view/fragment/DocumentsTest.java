@@ -76,7 +76,7 @@ public class DocumentsTest extends OfficeTestBase {
     assertEquals(2, detail.<RecyclerView>findViewById(R.id.layout_file_attach).getAdapter().getItemCount());
     assertEquals(1, detail.<LinearLayout>findViewById(R.id.layout_log).getChildCount());
     click(detail.<LinearLayout>findViewById(R.id.layout_related_docs).getChildAt(0));
-    DetailDocumentNotificationActivity related = next(detail, DetailDocumentNotificationActivity.class);
+    DetailDocumentProcessedActivity related = next(detail, DetailDocumentProcessedActivity.class);
     assertEquals("45/QĐ-UBND", related.<TextView>findViewById(R.id.tv_kh).getText().toString());
   }
 
@@ -177,5 +177,6 @@ public class DocumentsTest extends OfficeTestBase {
     Intent view = shadowOf(detail).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals("text/plain", view.getType());
+    assertEquals("content", view.getData().getScheme());
   }
 }
