@@ -93,6 +93,11 @@ public class ScreensTest extends OfficeTestBase {
         return intent.putExtra("id", "cd1");
       case "EditchiDaoV2Activity":
         return intent.putExtra("id", "cd2");
+      case "DetailDocumentExpiredActivity":
+      case "DetailDocumentNotificationActivity":
+      case "DetailDocumentNotifyActivity":
+      case "DetailDocumentProcessedActivity":
+        return intent.putExtra("id", "d1");
       default:
         return intent;
     }
