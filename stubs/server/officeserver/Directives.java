@@ -61,9 +61,7 @@ final class Directives {
             .put("read", new JSONArray()).put("original", request.has("original") ? request.getString("original") : JSONObject.NULL));
       }
       JSONArray files = request.getJSONArray("files");
-      for (int i = 0; i < files.length(); i++) {
-        if (!files.getJSONObject(i).has("id")) files.getJSONObject(i).put("id", d.getString("id") + "-" + i);
-      }
+      server.store(files);
       d.put("title", request.getString("title")).put("content", request.getString("content")).put("date", OfficeServer.today())
           .put("recipients", recipients).put("sms", request.optBoolean("sms")).put("draft", draft).put("files", files);
       for (int i = 0; i < recipients.length() && !draft; i++) {

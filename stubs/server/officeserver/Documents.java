@@ -58,7 +58,8 @@ final class Documents {
     server.endpoints.put("file", request -> {
       JSONObject file = server.find("files", request.getString("file"));
       return new JSONObject().put("name", file.getString("name"))
-          .put("data", Base64.getEncoder().encodeToString(file.getString("text").getBytes(StandardCharsets.UTF_8)));
+          .put("data", file.has("data") ? file.getString("data")
+              : Base64.getEncoder().encodeToString(file.getString("text").getBytes(StandardCharsets.UTF_8)));
     });
     server.endpoints.put("search", request -> list(server, request, "search"));
     server.endpoints.put("send", request -> send(server, request));

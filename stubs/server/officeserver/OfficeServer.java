@@ -171,6 +171,16 @@ public class OfficeServer {
     return row;
   }
 
+  /** Keeps each new file of the list (name, base64 data) in the files table; the list keeps its id and name. */
+  void store(JSONArray files) throws JSONException {
+    for (int i = 0; i < files.length(); i++) {
+      JSONObject file = files.getJSONObject(i);
+      if (file.has("id")) continue;
+      String id = insert("files", "f", new JSONObject(file.toString())).getString("id");
+      files.put(i, new JSONObject().put("id", id).put("name", file.getString("name")));
+    }
+  }
+
   /** The server's today, as yyyy-MM-dd; expiry is judged against it. */
   static String today() {
     return LocalDate.now().toString();

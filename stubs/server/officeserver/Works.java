@@ -5,7 +5,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Arrays;
-import java.util.UUID;
 
 /** The office server stand-in's endpoints for works. */
 final class Works {
@@ -49,7 +48,7 @@ final class Works {
       if (create) {
         server.insert("works", "w", work.put("assigner", server.user(request).getString("id")).put("assigned", OfficeServer.today()).put("status", "new"));
       }
-      name(work.getJSONArray("files"));
+      server.store(work.getJSONArray("files"));
       return new JSONObject().put("work", work);
     });
     // Records a status update in the work's progress; its files join the work's.
@@ -61,7 +60,7 @@ final class Works {
       work.put("status", status).put("finished", "done".equals(status) ? OfficeServer.today() : null);
       JSONArray files = request.optJSONArray("files");
       for (int i = 0; files != null && i < files.length(); i++) work.getJSONArray("files").put(files.get(i));
-      name(work.getJSONArray("files"));
+      server.store(work.getJSONArray("files"));
       return new JSONObject();
     });
   }
@@ -71,13 +70,5 @@ final class Works {
       if (id.equals(ids.getString(i))) return true;
     }
     return false;
-  }
-
-  /** Gives each new file an id. */
-  private static void name(JSONArray files) throws JSONException {
-    for (int i = 0; i < files.length(); i++) {
-      JSONObject file = files.getJSONObject(i);
-      if (!file.has("id")) file.put("id", "wf" + UUID.randomUUID().toString().substring(0, 8));
-    }
   }
 }

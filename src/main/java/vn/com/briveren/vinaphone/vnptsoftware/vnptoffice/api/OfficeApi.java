@@ -2,14 +2,19 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.util.Base64;
 import android.widget.Toast;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -84,6 +89,27 @@ public final class OfficeApi {
     });
   }
 
+  /** A picked file as the server takes it: its name and its bytes in base64; null, said, if unreadable. */
+  public static JSONObject file(Context context, Uri uri) {
+    String name = uri.getLastPathSegment();
+    try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+      if (cursor != null && cursor.moveToFirst()) name = cursor.getString(0);
+    }
+    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+      return params("name", name, "data", Base64.encodeToString(read(in), Base64.NO_WRAP));
+    } catch (IOException e) {
+      Toast.makeText(context, context.getString(R.string.call_failed, e.toString()), Toast.LENGTH_LONG).show();
+      return null;
+    }
+  }
+
+  private static byte[] read(InputStream in) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+    return bytes.toByteArray();
+  }
+
   private static JSONObject post(String url, JSONObject body) throws Exception {
     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
     try {
@@ -94,10 +120,7 @@ public final class OfficeApi {
       }
       boolean ok = connection.getResponseCode() < 400;
       try (InputStream in = ok ? connection.getInputStream() : connection.getErrorStream()) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
-        return new JSONObject(bytes.toString("UTF-8"));
+        return new JSONObject(new String(read(in), StandardCharsets.UTF_8));
       }
     } finally {
       connection.disconnect();

@@ -2,9 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -145,11 +143,9 @@ public class ChiDaoWizard implements AdapterView.OnItemSelectedListener {
 
   /** Adds the file the picker gave. */
   public void picked(Uri uri) {
-    String name = uri.getLastPathSegment();
-    try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-      if (cursor != null && cursor.moveToFirst()) name = cursor.getString(0);
-    }
-    files.put(OfficeApi.params("name", name));
+    JSONObject file = OfficeApi.file(context, uri);
+    if (file == null) return;
+    files.put(file);
     fileList.getAdapter().notifyDataSetChanged();
   }
 

@@ -57,7 +57,8 @@ public abstract class WorkFormActivity extends BaseActivity {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode == RESULT_OK) showFile(OfficeApi.params("name", data.getData().getLastPathSegment()));
+    JSONObject file = resultCode == RESULT_OK ? OfficeApi.file(this, data.getData()) : null;
+    if (file != null) showFile(file);
   }
 
   /** Asks for the deadline and shows it in the view. */

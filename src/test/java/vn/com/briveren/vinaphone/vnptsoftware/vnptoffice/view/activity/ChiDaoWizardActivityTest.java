@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -20,10 +21,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeTestBase;
 
 public class ChiDaoWizardActivityTest extends OfficeTestBase {
@@ -66,7 +71,9 @@ public class ChiDaoWizardActivityTest extends OfficeTestBase {
     click(send.btnSelectFile);
     Intent pick = shadowOf(send).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-    shadowOf(send).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/bao_cao.pdf")));
+    File picked = new File(send.getCacheDir(), "bao_cao.txt");
+    Files.write(picked.toPath(), "Báo cáo".getBytes(StandardCharsets.UTF_8));
+    shadowOf(send).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     assertEquals(1, send.<RecyclerView>findViewById(R.id.recycler_view_file_upload).getAdapter().getItemCount());
     click(send.btnSave);
     assertEquals(View.VISIBLE, send.layoutStep2.getVisibility());
@@ -83,7 +90,12 @@ public class ChiDaoWizardActivityTest extends OfficeTestBase {
     assertEquals("Kiểm tra an toàn", sent.getString("title"));
     assertEquals("unread", sent.getString("status"));
     assertTrue(sent.getBoolean("sms"));
-    assertEquals("bao_cao.pdf", sent.getJSONArray("files").getJSONObject(0).getString("name"));
+    JSONObject file = sent.getJSONArray("files").getJSONObject(0);
+    assertEquals("bao_cao.txt", file.getString("name"));
+    JSONObject[] served = new JSONObject[1];
+    OfficeApi.call(send, "file", OfficeApi.params("file", file.getString("id")), r -> served[0] = r);
+    settle();
+    assertEquals("Báo cáo", new String(Base64.decode(served[0].getString("data"), Base64.DEFAULT), StandardCharsets.UTF_8));
   }
 
   @Test

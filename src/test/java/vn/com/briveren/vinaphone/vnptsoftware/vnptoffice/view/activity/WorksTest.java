@@ -21,6 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeTestBase;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
@@ -54,7 +57,7 @@ public class WorksTest extends OfficeTestBase {
   }
 
   @Test
-  public void createRefusesNoNameThenCreatesWithTheChosen() {
+  public void createRefusesNoNameThenCreatesWithTheChosen() throws Exception {
     MainActivity main = signIn("chuyenvien", "chuyenvien@4");
     openEntry(main, 10);
     TaoCongViecMoiActivity form = next(main, TaoCongViecMoiActivity.class);
@@ -108,7 +111,7 @@ public class WorksTest extends OfficeTestBase {
   }
 
   @Test
-  public void statusUpdateShowsInProgressAndChangesTheStatus() {
+  public void statusUpdateShowsInProgressAndChangesTheStatus() throws Exception {
     ActivityController<DetailWorkManagementActivity> controller = detail();
     DetailWorkManagementActivity detail = controller.get();
     click(detail.llUpdateStatus);
@@ -145,7 +148,7 @@ public class WorksTest extends OfficeTestBase {
   }
 
   @Test
-  public void editSavesTheInformation() {
+  public void editSavesTheInformation() throws Exception {
     ActivityController<DetailWorkManagementActivity> controller = detail();
     DetailWorkManagementActivity detail = controller.get();
     click(detail.llUpdateInfor);
@@ -218,10 +221,12 @@ public class WorksTest extends OfficeTestBase {
     click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
-  private static void pickFile(Activity form) {
+  private static void pickFile(Activity form) throws Exception {
     Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-    shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/bao-cao.pdf")));
+    File picked = new File(form.getCacheDir(), "bao-cao.pdf");
+    Files.write(picked.toPath(), new byte[] {1, 2, 3});
+    shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     settle();
   }
 
