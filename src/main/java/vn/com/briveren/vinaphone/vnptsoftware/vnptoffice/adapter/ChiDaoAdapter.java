@@ -37,6 +37,21 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
     this.items = items;
   }
 
+  /** Fetches the directive, which the server marks read, shows it and hands it on. */
+  public static void show(Context context, String id, OfficeApi.Callback then) {
+    OfficeApi.call(context, "directive", OfficeApi.params("id", id), result -> {
+      JSONObject read = result.optJSONObject("directive");
+      new AlertDialog.Builder(context).setTitle(read.optString("title"))
+          .setMessage(context.getString(R.string.cd_detail, read.optString("senderName"), date(read), read.optString("content")))
+          .setPositiveButton(android.R.string.ok, null).show();
+      then.onResult(read);
+    });
+  }
+
+  private static String date(JSONObject directive) {
+    return directive.optString("date").replaceAll("(\\d+)-(\\d+)-(\\d+)", "$3/$2/$1");
+  }
+
   @Override
   public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_chi_dao, parent, false));
@@ -47,7 +62,7 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
     JSONObject directive = items.optJSONObject(position);
     String status = directive.optString("status");
     int files = directive.optJSONArray("files").length();
-    holder.tvDate.setText(directive.optString("date").replaceAll("(\\d+)-(\\d+)-(\\d+)", "$3/$2/$1"));
+    holder.tvDate.setText(date(directive));
     holder.txtSubject.setText(directive.optString("title"));
     holder.tvPerson.setText(directive.optString("senderName"));
     holder.tvStatus.setText(status.equals("draft") ? R.string.cd_draft : status.equals("read") ? R.string.cd_read : R.string.cd_unread);
@@ -86,17 +101,13 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
       final JSONObject directive = items.optJSONObject(position);
       switch (v.getId()) {
         case R.id.itemChiDao:
-          OfficeApi.call(context, "directive", OfficeApi.params("id", directive.optString("id")), result -> {
-            JSONObject read = result.optJSONObject("directive");
+          show(context, directive.optString("id"), read -> {
             try {
               items.put(position, read);
             } catch (JSONException e) {
               throw new IllegalStateException(e);
             }
             notifyItemChanged(position);
-            new AlertDialog.Builder(context).setTitle(read.optString("title"))
-                .setMessage(context.getString(R.string.cd_detail, read.optString("senderName"), tvDate.getText(), read.optString("content")))
-                .setPositiveButton(android.R.string.ok, null).show();
           });
           break;
         case R.id.img_click:

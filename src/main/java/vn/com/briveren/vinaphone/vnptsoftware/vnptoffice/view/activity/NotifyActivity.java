@@ -11,10 +11,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
-/** The user's notifications, unread ones marked; a tap reads one and opens its document. */
+/** The user's notifications, unread ones marked; a tap reads one and opens what it is about. */
 public class NotifyActivity extends BaseActivity {
   TextView tickAll;
   TextView tickReaded;
@@ -50,10 +51,11 @@ public class NotifyActivity extends BaseActivity {
     OfficeApi.call(this, "read", OfficeApi.params("ids", ids), result -> load());
   }
 
-  /** Reads it; one about a document opens that document's detail. */
+  /** Reads it and opens what it is about: a document's detail, or the directive. */
   private void open(JSONObject note) {
     read(new JSONArray().put(note.optString("id")));
     if (note.has("document")) DetailDocumentActivity.open(this, note.optString("document"), note.optString("state"));
+    else ChiDaoAdapter.show(this, note.optString("directive"), directive -> { });
   }
 
   public void tickEvent(View v) {

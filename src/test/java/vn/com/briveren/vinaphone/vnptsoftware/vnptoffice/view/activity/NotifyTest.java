@@ -3,11 +3,13 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
@@ -29,14 +31,18 @@ public class NotifyTest extends OfficeTestBase {
   }
 
   @Test
-  public void tapReadsTheNotificationAndOpensItsDocument() {
+  public void tapReadsTheNotificationAndOpensItsDocumentOrDirective() {
     NotifyActivity notify = open("chuyenvien", "chuyenvien@4");
-    assertEquals(3, notify.rcvDanhSach.getAdapter().getItemCount());
+    assertEquals(4, notify.rcvDanhSach.getAdapter().getItemCount());
     assertTrue(unread(notify, 2));
     DocumentsTest.row(notify.rcvDanhSach, 2).performClick();
     settle();
     assertEquals("09/BC-STC", next(notify, DetailDocumentNotificationActivity.class).tvKH.getText().toString());
     assertFalse(unread(notify, 2));
+    DocumentsTest.row(notify.rcvDanhSach, 3).performClick();
+    settle();
+    assertEquals("Triển khai kế hoạch quý I", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertFalse(unread(notify, 3));
   }
 
   @Test
@@ -44,7 +50,7 @@ public class NotifyTest extends OfficeTestBase {
     NotifyActivity notify = open("chuyenvien", "chuyenvien@4");
     RowsAdapter rows = (RowsAdapter) notify.rcvDanhSach.getAdapter();
     click(notify.tickAll);
-    assertEquals(3, rows.ticked.size());
+    assertEquals(4, rows.ticked.size());
     click(notify.tickAll);
     assertEquals(0, rows.ticked.size());
     click(DocumentsTest.row(notify.rcvDanhSach, 0).findViewById(R.id.docs_tick));
