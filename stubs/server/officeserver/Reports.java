@@ -12,14 +12,16 @@ final class Reports {
   }
 
   static void register(OfficeServer server) {
-    server.endpoints.put("report", request -> report(server, request.getString("period")));
+    server.endpoints.put("report", request -> report(server, request));
   }
 
   /**
-   * Counts the documents dated in this week, month or year (incoming "vbden_*", outgoing "vbdi_*")
-   * and the works assigned in it ("cv_*"), by their state today.
+   * Counts the user's documents dated in this week, month or year (incoming "vbden_*", outgoing
+   * "vbdi_*") by the user's state of them today, and the user's works assigned in it ("cv_*").
    */
-  static JSONObject report(OfficeServer server, String period) throws JSONException {
+  static JSONObject report(OfficeServer server, JSONObject request) throws JSONException {
+    String user = server.user(request).getString("id");
+    String period = request.getString("period");
     LocalDate today = LocalDate.parse(OfficeServer.today());
     LocalDate from = period.equals("week") ? today.with(DayOfWeek.MONDAY)
         : period.equals("month") ? today.withDayOfMonth(1) : today.withDayOfYear(1);
@@ -36,30 +38,21 @@ final class Reports {
     }
     for (JSONObject document : server.rows("documents")) {
       String date = document.getString("date");
-      if (date.compareTo(start) < 0 || date.compareTo(end) > 0) continue;
+      String state = document.getJSONObject("states").optString(user);
+      if (state.isEmpty() || date.compareTo(start) < 0 || date.compareTo(end) > 0) continue;
       String prefix = document.getString("direction").equals("in") ? "vbden_" : "vbdi_";
-      JSONObject states = document.getJSONObject("states");
-      boolean waiting = false;
-      for (java.util.Iterator<String> users = states.keys(); users.hasNext(); ) {
-        waiting |= states.getString(users.next()).equals("waiting");
-      }
-      boolean late = document.optString("deadline", end).compareTo(now) < 0;
-      if (waiting) add(counts, prefix + (late ? "qua_han" : "cho_xuly"));
-      else add(counts, prefix + "da_xuly");
+      if (state.equals("waiting")) add(counts, prefix + (document.getString("deadline").compareTo(now) < 0 ? "qua_han" : "cho_xuly"));
+      if (state.equals("processed")) add(counts, prefix + "da_xuly");
       if (document.optBoolean("issued")) add(counts, prefix + "ban_hanh");
     }
     for (JSONObject work : server.rows("works")) {
       String assigned = work.getString("assigned");
-      if (assigned.compareTo(start) < 0 || assigned.compareTo(end) > 0) continue;
+      if (!Works.mine(work, user) || assigned.compareTo(start) < 0 || assigned.compareTo(end) > 0) continue;
       String status = work.getString("status");
       String deadline = work.getString("deadline");
       add(counts, status.equals("new") ? "cv_chuathuchien" : status.equals("doing") ? "cv_dangthuchien" : "cv_dathuchien");
-      String finished = work.optString("finished", now);
-      if (!status.equals("done") && deadline.compareTo(now) < 0 || status.equals("done") && finished.compareTo(deadline) > 0) {
-        add(counts, "cv_quahan");
-      } else if (status.equals("done")) {
-        add(counts, "cv_dunghan");
-      }
+      if (status.equals("done")) add(counts, work.getString("finished").compareTo(deadline) > 0 ? "cv_quahan" : "cv_dunghan");
+      else if (deadline.compareTo(now) < 0) add(counts, "cv_quahan");
     }
     return counts;
   }

@@ -15,12 +15,11 @@ final class Works {
   }
 
   static void register(OfficeServer server) {
-    // The user's works: assigned by them or with them among the persons.
     server.endpoints.put("works", request -> {
       String user = server.user(request).getString("id");
       JSONArray works = new JSONArray();
       for (JSONObject work : server.rows("works")) {
-        if (user.equals(work.getString("assigner")) || has(work.getJSONArray("persons"), user)) works.put(work);
+        if (mine(work, user)) works.put(work);
       }
       return new JSONObject().put("works", works);
     });
@@ -63,6 +62,11 @@ final class Works {
       server.store(work.getJSONArray("files"));
       return new JSONObject();
     });
+  }
+
+  /** The user's works: assigned by them or with them among the persons. */
+  static boolean mine(JSONObject work, String user) throws JSONException {
+    return user.equals(work.getString("assigner")) || has(work.getJSONArray("persons"), user);
   }
 
   private static boolean has(JSONArray ids, String id) throws JSONException {
