@@ -36,7 +36,7 @@ final class Works {
       return new JSONObject().put("work", work).put("subworks", subworks).put("persons", persons);
     });
     // Creates a work (no id) or changes the fields given of one.
-    server.endpoints.put("work_save", request -> {
+    server.endpoints.put("saveWork", request -> {
       boolean create = !request.has("id");
       JSONObject work = create ? new JSONObject().put("parent", JSONObject.NULL).put("persons", new JSONArray()).put("units", new JSONArray())
           .put("files", new JSONArray()).put("progress", new JSONArray()) : server.find("works", request.getString("id"));
@@ -51,7 +51,7 @@ final class Works {
       return new JSONObject().put("work", work);
     });
     // Records a status update in the work's progress; its files join the work's.
-    server.endpoints.put("work_status", request -> {
+    server.endpoints.put("updateWorkStatus", request -> {
       JSONObject work = server.find("works", request.getString("id"));
       String status = request.getString("status");
       if (!Arrays.asList("new", "doing", "done").contains(status)) throw new IllegalArgumentException("Sai trạng thái " + status);

@@ -152,7 +152,7 @@ public class DetailWorkManagementActivity extends BaseActivity {
             // The ids are plain strings: quoted, one is found only as itself.
             if (!ids.toString().contains("\"" + id + "\"")) ids.put(id);
           }
-          OfficeApi.call(this, "work_save", OfficeApi.params("id", work.optString("id"), "persons", ids), result -> load());
+          OfficeApi.call(this, "saveWork", OfficeApi.params("id", work.optString("id"), "persons", ids), result -> load());
         }).show();
         break;
       case R.id.ll_update_infor:

@@ -65,7 +65,7 @@ public class EditInforWorkActivity extends WorkFormActivity {
           View child = layout_file_attach.getChildAt(i);
           if (child instanceof CheckBox && ((CheckBox) child).isChecked()) kept.put(child.getTag());
         }
-        save("work_save", OfficeApi.params("id", work.optString("id"), "name", edt_name_work.getText().toString().trim(),
+        save("saveWork", OfficeApi.params("id", work.optString("id"), "name", edt_name_work.getText().toString().trim(),
             "content", edt_content_work.getText().toString(), "priority", PRIORITIES[spin_work_level.getSelectedItemPosition()],
             "deadline", deadline, "files", kept));
         break;

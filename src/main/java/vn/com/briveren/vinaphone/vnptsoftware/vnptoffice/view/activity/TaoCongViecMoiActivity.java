@@ -86,7 +86,7 @@ public class TaoCongViecMoiActivity extends WorkFormActivity {
           edtNameWork.setError(getString(R.string.required));
           return;
         }
-        save("work_save", OfficeApi.params("name", name, "parent", work.optString("id", null),
+        save("saveWork", OfficeApi.params("name", name, "parent", work.optString("id", null),
             "kind", KINDS[spinAssignTask.getSelectedItemPosition()], "priority", PRIORITIES[spinWorkLevel.getSelectedItemPosition()],
             "deadline", deadline, "units", ids(units), "persons", ids(persons), "files", files));
     }

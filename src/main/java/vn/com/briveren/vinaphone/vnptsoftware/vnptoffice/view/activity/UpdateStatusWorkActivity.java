@@ -52,7 +52,7 @@ public class UpdateStatusWorkActivity extends WorkFormActivity {
 
   public void submit(View v) {
     if (v.getId() == R.id.btn_save) {
-      save("work_status", OfficeApi.params("id", work.optString("id"), "status", STATUSES[spinStatus.getSelectedItemPosition()],
+      save("updateWorkStatus", OfficeApi.params("id", work.optString("id"), "status", STATUSES[spinStatus.getSelectedItemPosition()],
           "note", edtContentWork.getText().toString().trim(), "files", files));
     } else {
       finish();

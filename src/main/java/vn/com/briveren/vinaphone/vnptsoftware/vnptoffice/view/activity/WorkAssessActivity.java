@@ -36,7 +36,7 @@ public class WorkAssessActivity extends WorkFormActivity {
 
   public void submit(View v) {
     if (v.getId() == R.id.btn_save) {
-      save("work_save", OfficeApi.params("id", work.optString("id"), "assessment", OfficeApi.params(
+      save("saveWork", OfficeApi.params("id", work.optString("id"), "assessment", OfficeApi.params(
           "text", edt_content_work.getText().toString().trim(), "level", LEVELS[spin_work_level.getSelectedItemPosition()])));
     } else {
       finish();

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -15,6 +16,7 @@ public abstract class BaseDialog extends Dialog {
   BaseDialog(Context context, int layoutId) {
     super(context);
     setContentView(layoutId);
+    getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     unbinder = ButterKnife.bind(this);
   }
 
