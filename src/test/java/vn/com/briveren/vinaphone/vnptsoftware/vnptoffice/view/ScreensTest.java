@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -20,14 +21,23 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
 import butterknife.Unbinder;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailWorkManagementActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.TaoCongViecMoiActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogUnitClass;
 
 /** Every screen opens as the app opens it, its binding finds every view, and unbinding clears. */
 public class ScreensTest extends OfficeTestBase {
@@ -51,11 +61,11 @@ public class ScreensTest extends OfficeTestBase {
   @Test
   public void everyHubFragmentBindsAndUnbindsOnce() throws Exception {
     MainActivity main = signIn("chuyenvien", "chuyenvien@4");
-    String[] entries = main.getResources().getStringArray(vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R.array.menu);
+    String[] entries = main.getResources().getStringArray(R.array.menu);
     int fragments = 0;
     for (int i = 0; i < entries.length; i++) {
       openEntry(main, i);
-      Fragment fragment = main.getSupportFragmentManager().findFragmentById(vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R.id.content);
+      Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.content);
       if (fragment == null) continue;
       fragments++;
       Unbinder unbinder = (Unbinder) field(fragment, "unbinder");
@@ -63,6 +73,26 @@ public class ScreensTest extends OfficeTestBase {
       assertUnbound(fragment, unbinder);
     }
     assertEquals(12, fragments);
+  }
+
+  @Test
+  public void dialogsShownByTheirOwnersBindAndUnbindOnce() throws Exception {
+    signIn("chuyenvien", "chuyenvien@4");
+    Activity detail = Robolectric.buildActivity(DetailDocumentNotificationActivity.class, intent("DetailDocumentNotificationActivity")).setup().get();
+    Activity work = Robolectric.buildActivity(DetailWorkManagementActivity.class, intent("DetailWorkManagementActivity")).setup().get();
+    Activity create = Robolectric.buildActivity(TaoCongViecMoiActivity.class).setup().get();
+    settle();
+    View[] openers = {detail.findViewById(R.id.btnFinish), work.findViewById(R.id.ll_add_person),
+        create.findViewById(R.id.spin_unit), create.findViewById(R.id.spin_person)};
+    Class<?>[] dialogs = {DialogComentFinish.class, DialogPersonClass.class, DialogUnitClass.class, DialogPersonTaoCVClass.class};
+    for (int i = 0; i < openers.length; i++) {
+      click(openers[i]);
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      assertEquals(dialogs[i], dialog.getClass());
+      Unbinder unbinder = (Unbinder) field(dialog, "unbinder");
+      dialog.dismiss();
+      assertUnbound(dialog, unbinder);
+    }
   }
 
   @Test
