@@ -53,8 +53,8 @@ final class Documents {
       }
       return new JSONObject().put("history", history);
     });
-    server.endpoints.put("finish", request -> process(server, request, "Kết thúc xử lý"));
-    server.endpoints.put("save", request -> process(server, request, "Lưu vào văn bản đã xử lý"));
+    server.endpoints.put("finish", request -> process(server, request, "finish"));
+    server.endpoints.put("save", request -> process(server, request, "save"));
     server.endpoints.put("file", request -> {
       JSONObject file = server.find("files", request.getString("file"));
       return new JSONObject().put("name", file.getString("name"))
@@ -115,7 +115,10 @@ final class Documents {
     return true;
   }
 
-  /** Moves the documents "ids" to the user's processed list, the note and action in their history. */
+  /**
+   * Moves the documents "ids" to the user's processed list, the action (finish, save or send with
+   * its method's index), and the note in their history.
+   */
   private static JSONObject process(OfficeServer server, JSONObject request, String action) throws JSONException {
     JSONArray ids = request.getJSONArray("ids");
     String user = request.getString("user");
@@ -123,7 +126,7 @@ final class Documents {
       JSONObject doc = server.find("documents", ids.getString(i));
       doc.getJSONObject("states").put(user, "processed");
       doc.getJSONArray("history").put(new JSONObject().put("user", user).put("date", OfficeServer.today())
-          .put("action", action).put("note", request.optString("note")));
+          .put("action", action).put("method", request.optInt("method")).put("note", request.optString("note")));
     }
     return new JSONObject();
   }
@@ -149,7 +152,7 @@ final class Documents {
         }
       }
     }
-    return process(server, request, "Chuyển văn bản (" + request.optString("method") + ")");
+    return process(server, request, "send");
   }
 
   private static int index(JSONArray array, String value) {

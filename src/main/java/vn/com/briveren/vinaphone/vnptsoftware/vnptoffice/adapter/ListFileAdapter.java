@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -80,8 +81,12 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
           Toast.makeText(context, context.getString(R.string.docs_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
         } else {
           Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-          context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri,
-              URLConnection.guessContentTypeFromName(file.getName())).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+          try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri,
+                URLConnection.guessContentTypeFromName(file.getName())).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+          } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, context.getString(R.string.docs_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
+          }
         }
       });
     }

@@ -56,7 +56,9 @@ public final class OfficeApi {
     return body;
   }
 
+  /** Calls the server; a fragment that has left its activity (null context) makes no call. */
   public static void call(final Context context, final String path, final JSONObject body, final Callback callback) {
+    if (context == null) return;
     final String url = (baseUrl != null ? baseUrl : context.getString(R.string.server_url)) + path;
     final Handler main = new Handler(Looper.getMainLooper());
     EXECUTOR.execute(new Runnable() {

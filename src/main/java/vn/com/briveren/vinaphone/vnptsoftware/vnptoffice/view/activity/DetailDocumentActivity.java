@@ -129,6 +129,18 @@ public abstract class DetailDocumentActivity extends BaseActivity {
     return view;
   }
 
+  /** A history entry's action in the screen's language. */
+  private String action(JSONObject row) {
+    switch (row.optString("action")) {
+      case "finish":
+        return getString(R.string.docs_action_finish);
+      case "save":
+        return getString(R.string.docs_action_save);
+      default:
+        return getString(R.string.docs_action_send, getResources().getStringArray(R.array.docs_methods)[row.optInt("method")]);
+    }
+  }
+
   public void onViewClicked(View v) {
     switch (v.getId()) {
       case R.id.btnMark:
@@ -144,7 +156,7 @@ public abstract class DetailDocumentActivity extends BaseActivity {
         }
         OfficeApi.call(this, "history", OfficeApi.params("id", id), result -> {
           RowsAdapter history = new RowsAdapter(false, row -> new String[] {
-              row.optString("user") + " - " + RowsAdapter.day(row.optString("date")) + " - " + row.optString("action"),
+              row.optString("user") + " - " + RowsAdapter.day(row.optString("date")) + " - " + action(row),
               row.optString("note")}, null);
           history.items = result.optJSONArray("history");
           recyclerHistory.setLayoutManager(new LinearLayoutManager(this));

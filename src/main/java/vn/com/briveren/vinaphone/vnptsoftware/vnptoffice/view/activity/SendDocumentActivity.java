@@ -126,7 +126,7 @@ public class SendDocumentActivity extends BaseActivity {
       return true;
     }
     JSONObject body = OfficeApi.params("ids", new JSONArray(Arrays.asList(getIntent().getStringArrayExtra("ids"))),
-        "note", txtNote.getText().toString().trim(), "method", sHinhThucChuyen.getSelectedItem().toString(),
+        "note", txtNote.getText().toString().trim(), "method", sHinhThucChuyen.getSelectedItemPosition(),
         "process", ids[0], "cosend", ids[1], "notify", ids[2], "direct", ids[3]);
     OfficeApi.call(this, "send", body, result -> {
       Toast.makeText(this, R.string.docs_sent, Toast.LENGTH_SHORT).show();

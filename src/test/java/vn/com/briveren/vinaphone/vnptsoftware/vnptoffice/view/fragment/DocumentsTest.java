@@ -100,7 +100,9 @@ public class DocumentsTest extends OfficeTestBase {
     click(list.btnFinishAll);
     assertEquals(main.getString(R.string.docs_none_ticked), ShadowToast.getTextOfLatestToast());
     assertEquals(null, ShadowDialog.getLatestDialog());
+    ShadowToast.reset();
     click(list.btnSendSame);
+    assertEquals(main.getString(R.string.docs_none_ticked), ShadowToast.getTextOfLatestToast());
     assertEquals(null, shadowOf(main).getNextStartedActivity());
     click(list.checkBoxAll);
     click(list.btnSendSame);
@@ -126,6 +128,8 @@ public class DocumentsTest extends OfficeTestBase {
     assertEquals(View.VISIBLE, history.getVisibility());
     assertEquals(2, history.getAdapter().getItemCount());
     assertEquals("Đã triển khai", ((TextView) row(history, 1).findViewById(R.id.docs_line2)).getText().toString());
+    assertTrue(((TextView) row(history, 1).findViewById(R.id.docs_line1)).getText().toString().endsWith(" - Kết thúc xử lý"));
+    assertTrue(((TextView) row(history, 0).findViewById(R.id.docs_line1)).getText().toString().endsWith(" - Chuyển văn bản (Điện tử)"));
     click(detail.findViewById(R.id.btnHistory));
     assertEquals(View.GONE, history.getVisibility());
   }
