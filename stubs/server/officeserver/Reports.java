@@ -49,7 +49,7 @@ final class Reports {
       String assigned = work.getString("assigned");
       if (!Works.mine(work, user) || assigned.compareTo(start) < 0 || assigned.compareTo(end) > 0) continue;
       String status = work.getString("status");
-      String deadline = work.getString("deadline");
+      String deadline = work.optString("deadline", "9999-12-31");
       add(counts, status.equals("new") ? "cv_chuathuchien" : status.equals("doing") ? "cv_dangthuchien" : "cv_dathuchien");
       if (status.equals("done")) add(counts, work.getString("finished").compareTo(deadline) > 0 ? "cv_quahan" : "cv_dunghan");
       else if (deadline.compareTo(now) < 0) add(counts, "cv_quahan");

@@ -40,10 +40,10 @@ final class Works {
       boolean create = !request.has("id");
       JSONObject work = create ? new JSONObject().put("parent", JSONObject.NULL).put("persons", new JSONArray()).put("units", new JSONArray())
           .put("files", new JSONArray()).put("progress", new JSONArray()) : server.find("works", request.getString("id"));
+      if (request.optString("name", work.optString("name")).trim().isEmpty()) throw new IllegalArgumentException("Chưa nhập tên công việc");
       for (String field : FIELDS) {
         if (request.has(field)) work.put(field, request.get(field));
       }
-      if (work.optString("name").trim().isEmpty()) throw new IllegalArgumentException("Chưa nhập tên công việc");
       if (create) {
         server.insert("works", "w", work.put("assigner", server.user(request).getString("id")).put("assigned", OfficeServer.today()).put("status", "new"));
       }

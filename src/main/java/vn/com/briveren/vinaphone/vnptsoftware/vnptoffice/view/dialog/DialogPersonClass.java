@@ -42,7 +42,9 @@ public class DialogPersonClass extends BaseDialog {
 
   public void onClickView(View v) {
     if (v.getId() == R.id.spiner_unit) {
-      OfficeApi.call(getContext(), "units", new JSONObject(), result -> chooseUnit(result.optJSONArray("units")));
+      OfficeApi.call(getContext(), "units", new JSONObject(), result -> {
+        if (isShowing()) chooseUnit(result.optJSONArray("units"));
+      });
       return;
     }
     if (v.getId() == R.id.btn_save) callback.onChosen(new JSONArray(ticked.values()));
@@ -55,7 +57,9 @@ public class DialogPersonClass extends BaseDialog {
     new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
       spinerUnit.setText(names[which]);
       OfficeApi.call(getContext(), "persons", OfficeApi.params("unit", units.optJSONObject(which).optString("id")),
-          result -> DialogUnitClass.ticks(viewGroup, result.optJSONArray("persons"), ticked, this::showTicked));
+          result -> {
+            if (isShowing()) DialogUnitClass.ticks(viewGroup, result.optJSONArray("persons"), ticked, this::showTicked);
+          });
     }).show();
   }
 

@@ -31,7 +31,9 @@ public class DialogUnitClass extends BaseDialog {
   public DialogUnitClass(Context context, Callback callback) {
     super(context, R.layout.dialog_unit);
     this.callback = callback;
-    OfficeApi.call(context, "units", new JSONObject(), result -> ticks(viewGroup, result.optJSONArray("units"), ticked, null));
+    OfficeApi.call(context, "units", new JSONObject(), result -> {
+      if (isShowing()) ticks(viewGroup, result.optJSONArray("units"), ticked, null);
+    });
   }
 
   public void onClickView(View v) {

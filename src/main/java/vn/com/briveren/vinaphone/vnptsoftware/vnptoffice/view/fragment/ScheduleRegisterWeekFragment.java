@@ -97,6 +97,7 @@ public class ScheduleRegisterWeekFragment extends ScheduleDayFragment {
         "start", tv_date_start.getText().toString(), "end", tv_date_end.getText().toString(),
         "content", edt_content.getText().toString(), "location", edt_location.getText().toString(),
         "prepare", edt_prepare.getText().toString(), "chairs", ids(chairs.items), "participants", ids(participants.items)), result -> {
+      if (getView() == null) return;
       Toast.makeText(getContext(), R.string.schedule_registered, Toast.LENGTH_SHORT).show();
       getFragmentManager().popBackStack();
     });

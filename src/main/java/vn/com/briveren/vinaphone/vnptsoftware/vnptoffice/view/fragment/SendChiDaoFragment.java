@@ -67,7 +67,7 @@ public class SendChiDaoFragment extends BaseFragment implements ChiDaoWizard.Hos
 
   @Override
   public void close() {
-    getFragmentManager().popBackStack();
+    if (isAdded()) getFragmentManager().popBackStack();
   }
 
   @Override

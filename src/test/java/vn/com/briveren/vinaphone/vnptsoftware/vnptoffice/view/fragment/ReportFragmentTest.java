@@ -49,9 +49,11 @@ public class ReportFragmentTest extends OfficeTestBase {
   public void finishingAWaitingDocumentMovesItToProcessedInTheNextReport() throws Exception {
     String today = LocalDate.now().toString();
     // truongphong's documents: d1 waiting, d5 (outgoing) processed and issued, d6 (outgoing)
-    // waiting past its deadline; works: w1 doing, w2 new past its deadline, w3 done on time.
+    // waiting past its deadline; works: w1 doing (no deadline), w2 new past its deadline, w3 done
+    // on time.
     for (String document : new String[] {"d1", "d5", "d6"}) arrange("documents", document, "date", today);
-    arrange("works", "w1", "assigned", today, "deadline", "2999-01-01");
+    arrange("works", "w1", "assigned", today);
+    server.db.getJSONArray("works").getJSONObject(0).remove("deadline");
     arrange("works", "w2", "assigned", today, "deadline", "2000-01-01");
     arrange("works", "w3", "assigned", today, "persons", new JSONArray().put("u3"));
     MainActivity main = signIn("truongphong", "truongphong@3");
