@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.alamkanak.weekview.DateTimeInterpreter;
 import com.alamkanak.weekview.MonthLoader;
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
@@ -18,6 +19,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
@@ -52,6 +54,20 @@ public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthC
     // (as if it showed today); today's weekday as that first day keeps goToDate's week in place.
     mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
     mWeekView.setNumberOfVisibleDays(7);
+    // Day headers in the screen's language: its weekday label and the day of the month.
+    final int[] days = {R.string.schedule_mon, R.string.schedule_tue, R.string.schedule_wed, R.string.schedule_thu,
+        R.string.schedule_fri, R.string.schedule_sat, R.string.schedule_sun};
+    mWeekView.setDateTimeInterpreter(new DateTimeInterpreter() {
+      @Override
+      public String interpretDate(Calendar date) {
+        return getString(days[ScheduleDayFragment.weekday(date)]) + " " + date.get(Calendar.DAY_OF_MONTH);
+      }
+
+      @Override
+      public String interpretTime(int hour) {
+        return String.format(Locale.US, "%02d:00", hour);
+      }
+    });
     ScheduleDayFragment.kinds(sSchedule, this::showWeek);
     showWeek();
     return view;
