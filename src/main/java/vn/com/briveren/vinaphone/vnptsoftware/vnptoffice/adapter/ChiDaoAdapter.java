@@ -42,14 +42,10 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
     OfficeApi.call(context, "directive", OfficeApi.params("id", id), result -> {
       JSONObject read = result.optJSONObject("directive");
       new AlertDialog.Builder(context).setTitle(read.optString("title"))
-          .setMessage(context.getString(R.string.cd_detail, read.optString("senderName"), date(read), read.optString("content")))
+          .setMessage(context.getString(R.string.cd_detail, read.optString("senderName"), RowsAdapter.day(read.optString("date")), read.optString("content")))
           .setPositiveButton(android.R.string.ok, null).show();
       then.onResult(read);
     });
-  }
-
-  private static String date(JSONObject directive) {
-    return directive.optString("date").replaceAll("(\\d+)-(\\d+)-(\\d+)", "$3/$2/$1");
   }
 
   @Override
@@ -62,7 +58,7 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
     JSONObject directive = items.optJSONObject(position);
     String status = directive.optString("status");
     int files = directive.optJSONArray("files").length();
-    holder.tvDate.setText(date(directive));
+    holder.tvDate.setText(RowsAdapter.day(directive.optString("date")));
     holder.txtSubject.setText(directive.optString("title"));
     holder.tvPerson.setText(directive.optString("senderName"));
     holder.tvStatus.setText(status.equals("draft") ? R.string.cd_draft : status.equals("read") ? R.string.cd_read : R.string.cd_unread);

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.WorkFormActivity.date;
 import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.WorkFormActivity.label;
 
 import android.app.AlertDialog;
@@ -24,6 +23,7 @@ import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
 
@@ -106,8 +106,8 @@ public class DetailWorkManagementActivity extends BaseActivity {
     OfficeApi.call(this, "work", OfficeApi.params("id", getIntent().getStringExtra("id")), result -> {
       work = result.optJSONObject("work");
       tvTitleContent.setText(work.optString("name"));
-      tvDateAssign.setText(date(work.optString("assigned")));
-      tvExpirationDate.setText(date(work.optString("deadline")));
+      tvDateAssign.setText(RowsAdapter.day(work.optString("assigned")));
+      tvExpirationDate.setText(RowsAdapter.day(work.optString("deadline")));
       tvPrioritizeLevel.setText(label(this, R.array.works_priorities, WorkFormActivity.PRIORITIES, work.optString("priority")));
       tvStatus.setText(label(this, R.array.works_statuses, WorkFormActivity.STATUSES, work.optString("status")));
       JSONObject assessment = work.optJSONObject("assessment");
@@ -133,7 +133,7 @@ public class DetailWorkManagementActivity extends BaseActivity {
         String[] lines = new String[progress.length()];
         for (int i = 0; i < lines.length; i++) {
           JSONObject update = progress.optJSONObject(i);
-          lines[i] = date(update.optString("date")) + " - " + label(this, R.array.works_statuses, WorkFormActivity.STATUSES,
+          lines[i] = RowsAdapter.day(update.optString("date")) + " - " + label(this, R.array.works_statuses, WorkFormActivity.STATUSES,
               update.optString("status")) + " - " + update.optString("note");
         }
         new AlertDialog.Builder(this).setTitle(R.string.works_progress).setItems(lines, null).show();

@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
 /** Edits a work's information; its files are ticked to keep them. */
@@ -40,7 +41,7 @@ public class EditInforWorkActivity extends WorkFormActivity {
     edt_content_work.setText(work.optString("content"));
     select(spin_work_level, PRIORITIES, work.optString("priority"));
     deadline = work.optString("deadline");
-    tv_from.setText(date(deadline));
+    tv_from.setText(RowsAdapter.day(deadline));
     JSONArray files = work.optJSONArray("files");
     for (int i = 0; i < files.length(); i++) showFile(files.optJSONObject(i));
   }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
 /**
@@ -66,7 +67,7 @@ public abstract class WorkFormActivity extends BaseActivity {
     Calendar today = Calendar.getInstance();
     new DatePickerDialog(this, (picker, year, month, day) -> {
       deadline = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
-      view.setText(date(deadline));
+      view.setText(RowsAdapter.day(deadline));
     }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
   }
 
@@ -87,11 +88,6 @@ public abstract class WorkFormActivity extends BaseActivity {
   public static String label(Context context, int array, String[] codes, String code) {
     int i = Arrays.asList(codes).indexOf(code);
     return i < 0 ? "" : context.getResources().getStringArray(array)[i];
-  }
-
-  /** yyyy-MM-dd as dd/MM/yyyy. */
-  static String date(String iso) {
-    return iso.length() < 10 ? "" : iso.substring(8, 10) + "/" + iso.substring(5, 7) + "/" + iso.substring(0, 4);
   }
 
   /** The ids of rows ({"id"}). */
