@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The office server stand-in's endpoints for schedules: the meetings of a period as the user's own
- * (chairs or takes part), the user's unit's (someone of the unit does) or the leaders' (a leader
- * chairs); and registering a meeting.
+ * (chairs, takes part or registered it), the user's unit's (someone of the unit does) or the
+ * leaders' (a leader chairs); and registering a meeting.
  */
 final class Schedules {
   private Schedules() {
@@ -25,8 +25,8 @@ final class Schedules {
         String date = meeting.getString("date");
         if (date.compareTo(request.getString("from")) < 0 || date.compareTo(request.getString("to")) > 0) continue;
         boolean shown = false;
-        for (String role : new String[] {"chairs", "participants"}) {
-          JSONArray ids = meeting.getJSONArray(role);
+        for (String role : new String[] {"chairs", "participants", "creator"}) {
+          JSONArray ids = role.equals("creator") ? new JSONArray().put(meeting.getString("creator")) : meeting.getJSONArray(role);
           for (int i = 0; i < ids.length(); i++) {
             JSONObject person = server.find("users", ids.getString(i));
             shown |= kind.equals("mine") ? person.getString("id").equals(user.getString("id"))

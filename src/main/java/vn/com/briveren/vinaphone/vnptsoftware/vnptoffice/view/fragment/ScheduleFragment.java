@@ -68,16 +68,31 @@ public class ScheduleFragment extends BaseFragment implements MonthLoader.MonthC
         return String.format(Locale.US, "%02d:00", hour);
       }
     });
+    // A swipe: the week that holds most of the seven days in view is the shown week.
+    mWeekView.setScrollListener((newFirstVisibleDay, oldFirstVisibleDay) -> {
+      Calendar monday = (Calendar) newFirstVisibleDay.clone();
+      monday.add(Calendar.DAY_OF_MONTH, 3);
+      monday.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(monday));
+      if (ScheduleDayFragment.format(ScheduleDayFragment.YMD, monday).equals(ScheduleDayFragment.format(ScheduleDayFragment.YMD, week))) return;
+      week.setTime(monday.getTime());
+      loadWeek();
+    });
+    mWeekView.goToHour(7); // the working day, not midnight
     ScheduleDayFragment.kinds(sSchedule, this::showWeek);
     showWeek();
     return view;
   }
 
   void showWeek() {
+    mWeekView.goToDate((Calendar) week.clone());
+    loadWeek();
+  }
+
+  /** Names the shown week and loads its meetings. */
+  void loadWeek() {
     Calendar sunday = (Calendar) week.clone();
     sunday.add(Calendar.DAY_OF_MONTH, 6);
     tv_tuan.setText(ScheduleDayFragment.format(ScheduleDayFragment.DMY, week) + " - " + ScheduleDayFragment.format(ScheduleDayFragment.DMY, sunday));
-    mWeekView.goToDate((Calendar) week.clone());
     ScheduleDayFragment.meetings(this, ScheduleDayFragment.KINDS[sSchedule.getSelectedItemPosition()], week, sunday, result -> {
       meetings = result.optJSONArray("meetings");
       mWeekView.notifyDatasetChanged();

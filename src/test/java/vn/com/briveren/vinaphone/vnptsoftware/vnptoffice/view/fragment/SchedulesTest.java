@@ -10,8 +10,10 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.alamkanak.weekview.WeekViewEvent;
@@ -43,8 +45,9 @@ public class SchedulesTest extends OfficeTestBase {
     monday.add(Calendar.DAY_OF_MONTH, -ScheduleDayFragment.weekday(monday));
     String thisWeek = schedule.tv_tuan.getText().toString();
     assertTrue(thisWeek, thisWeek.startsWith(ScheduleDayFragment.format("dd/MM/yyyy", monday)));
-    schedule.mWeekView.draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+    draw(schedule);
     assertEquals(ScheduleDayFragment.format("dd/MM/yyyy", monday), ScheduleDayFragment.format("dd/MM/yyyy", schedule.mWeekView.getFirstVisibleDay()));
+    assertEquals(7, schedule.mWeekView.getFirstVisibleHour(), 0.01);
     click(schedule.nextWeek);
     monday.add(Calendar.DAY_OF_MONTH, 7);
     assertTrue(schedule.tv_tuan.getText().toString().startsWith(ScheduleDayFragment.format("dd/MM/yyyy", monday)));
@@ -85,12 +88,16 @@ public class SchedulesTest extends OfficeTestBase {
   }
 
   @Test
-  public void registeringWithoutContentIsRefused() {
+  public void registeringNeedsContentAndReachesItsRegistrant() {
     MainActivity main = signIn("chuyenvien", "chuyenvien@4");
     ScheduleRegisterWeekFragment register = open(main, 14);
     click(register.btn_create);
     assertEquals(main.getString(R.string.required), register.edt_content.getError());
     assertEquals(register, content(main));
+    register.edt_content.setText("Họp nhóm");
+    click(register.btn_create);
+    ScheduleWeekFragment byDay = open(main, 12);
+    assertEquals("[Họp nhóm]", contents(byDay.recycler_schedule_week).toString());
   }
 
   @Test
@@ -119,14 +126,32 @@ public class SchedulesTest extends OfficeTestBase {
     main.getSupportFragmentManager().popBackStackImmediate();
 
     ScheduleFragment week = open(main, 11);
+    String thisWeek = week.tv_tuan.getText().toString();
     assertTrue(events(week, wednesday).contains("Họp tổng kết " + wednesday.get(Calendar.DAY_OF_MONTH) + " 14:30"));
     click(week.nextWeek);
     assertFalse(events(week, wednesday).toString().contains("Họp tổng kết"));
+    swipe(week, week.mWeekView.getWidth());
+    assertEquals(thisWeek, week.tv_tuan.getText().toString());
+    assertTrue(events(week, wednesday).contains("Họp tổng kết " + wednesday.get(Calendar.DAY_OF_MONTH) + " 14:30"));
     main.getSupportFragmentManager().popBackStackImmediate();
 
     ScheduleBossFragment boss = open(main, 13);
     click(boss.thu4);
     assertEquals("[Họp tổng kết]", contents(boss.rcv_meeting_chieu).toString());
+  }
+
+  private static void draw(ScheduleFragment week) {
+    week.mWeekView.draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+  }
+
+  /** Drags the drawn week view sideways by dx pixels as a finger would, then draws it again. */
+  private static void swipe(ScheduleFragment week, float dx) {
+    draw(week);
+    long now = SystemClock.uptimeMillis();
+    week.mWeekView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 200, 0));
+    week.mWeekView.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10 + dx, 200, 0));
+    draw(week);
+    settle();
   }
 
   @SuppressWarnings("unchecked")
