@@ -101,7 +101,13 @@ final class Documents {
   /** Every criterion given holds: text ones as a part (any case), choices whole, dates in range. */
   private static boolean matches(JSONObject doc, JSONObject criteria) throws JSONException {
     for (String key : new String[] {"summary", "number", "incomingNo", "issuer", "content", "comments"}) {
-      if (!doc.get(key).toString().toLowerCase().contains(criteria.optString(key).toLowerCase())) return false;
+      Object value = doc.get(key);
+      String text = value.toString();
+      if (value instanceof JSONArray) { // the comments themselves: their JSON text writes '/' as "\/"
+        text = "";
+        for (int i = 0; i < ((JSONArray) value).length(); i++) text += ((JSONArray) value).getString(i) + "\n";
+      }
+      if (!text.toLowerCase().contains(criteria.optString(key).toLowerCase())) return false;
     }
     for (String key : new String[] {"register", "field", "type", "urgency"}) {
       if (criteria.has(key) && !criteria.getString(key).equals(doc.getString(key))) return false;
@@ -133,8 +139,9 @@ final class Documents {
 
   /**
    * Gives each chosen person (or each person of a chosen unit) the documents in the list of the
-   * role: "notify" for information, the others waiting (which wins for one chosen twice); a
-   * notification for each; the sender's copy processed with the note in the history.
+   * role: "notify" for information, the others waiting (which wins for one chosen twice, and over
+   * for information when already waiting); a notification for each; the sender's copy processed
+   * with the note in the history.
    */
   private static JSONObject send(OfficeServer server, JSONObject request) throws JSONException {
     JSONArray ids = request.getJSONArray("ids");
@@ -145,7 +152,8 @@ final class Documents {
         if (!contains(chosen, person.getString("id")) && !contains(chosen, person.getString("unit"))) continue;
         for (int i = 0; i < ids.length(); i++) {
           JSONObject doc = server.find("documents", ids.getString(i));
-          doc.getJSONObject("states").put(person.getString("id"), r == 0 ? "notify" : "waiting");
+          JSONObject states = doc.getJSONObject("states");
+          states.put(person.getString("id"), r == 0 && !states.optString(person.getString("id")).equals("waiting") ? "notify" : "waiting");
           server.insert("notifications", "n", new JSONObject().put("user", person.getString("id"))
               .put("text", doc.getString("summary")).put("date", OfficeServer.today()).put("read", false)
               .put("document", doc.getString("id")));

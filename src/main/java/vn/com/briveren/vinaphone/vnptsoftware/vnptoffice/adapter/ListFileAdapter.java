@@ -66,10 +66,10 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
       unbinder = ButterKnife.bind(this, view);
     }
 
-    /** Fetches the file into the app's files; then says where, or opens it. */
+    /** Fetches the file (a picked one has its bytes already) into the app's files; then says where, or opens it. */
     public void onViewClicked(final View v) {
       JSONObject item = items.optJSONObject(getAdapterPosition());
-      OfficeApi.call(context, "file", OfficeApi.params("file", item.optString("id")), result -> {
+      OfficeApi.Callback save = result -> {
         File file = new File(context.getFilesDir(), result.optString("name"));
         try (FileOutputStream out = new FileOutputStream(file)) {
           out.write(Base64.decode(result.optString("data"), Base64.DEFAULT));
@@ -88,7 +88,9 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
             Toast.makeText(context, context.getString(R.string.docs_saved_to, file.getPath()), Toast.LENGTH_LONG).show();
           }
         }
-      });
+      };
+      if (item.has("data")) save.onResult(item);
+      else OfficeApi.call(context, "file", OfficeApi.params("file", item.optString("id")), save);
     }
   }
 }

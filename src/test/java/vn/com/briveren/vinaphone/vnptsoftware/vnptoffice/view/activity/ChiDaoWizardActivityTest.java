@@ -30,6 +30,7 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.DocumentsTest;
 
 public class ChiDaoWizardActivityTest extends OfficeTestBase {
   static final String PLAN = "Triển khai kế hoạch quý I";
@@ -74,7 +75,10 @@ public class ChiDaoWizardActivityTest extends OfficeTestBase {
     File picked = new File(send.getCacheDir(), "bao_cao.txt");
     Files.write(picked.toPath(), "Báo cáo".getBytes(StandardCharsets.UTF_8));
     shadowOf(send).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-    assertEquals(1, send.<RecyclerView>findViewById(R.id.recycler_view_file_upload).getAdapter().getItemCount());
+    RecyclerView files = send.findViewById(R.id.recycler_view_file_upload);
+    assertEquals(1, files.getAdapter().getItemCount());
+    click(DocumentsTest.row(files, 0).findViewById(R.id.btnDownload));
+    assertEquals("Báo cáo", new String(Files.readAllBytes(new File(send.getFilesDir(), "bao_cao.txt").toPath()), StandardCharsets.UTF_8));
     click(send.btnSave);
     assertEquals(View.VISIBLE, send.layoutStep2.getVisibility());
     tick(send, "Hoàng Văn Em");

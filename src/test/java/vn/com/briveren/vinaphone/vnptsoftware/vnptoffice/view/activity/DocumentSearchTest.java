@@ -50,7 +50,7 @@ public class DocumentSearchTest extends OfficeTestBase {
   }
 
   @Test
-  public void criteriaNarrowTheResultsAndOneMatchingNothingGivesTheEmptyText() {
+  public void criteriaNarrowTheResultsAndOneMatchingNothingGivesTheEmptyText() throws Exception {
     DocumentAdvanceSearchActivity search = open();
     assertEquals(3, search(search).getAdapter().getItemCount());
     search.getSupportFragmentManager().popBackStackImmediate();
@@ -60,6 +60,8 @@ public class DocumentSearchTest extends OfficeTestBase {
     assertEquals("01/01/2026", search.tv_ngaybh_from.getText().toString());
     date(search, R.id.btnHanXLEnd, 2099, 11, 31);
     search.tv_cqbh.setText("tỉnh");
+    server.db.getJSONArray("documents").getJSONObject(0).getJSONArray("comments").put("Hạn 10/01/2027");
+    search.tv_y_kien_xl.setText("10/01/2027");
     RecyclerView results = search(search);
     assertEquals(1, results.getAdapter().getItemCount());
     assertEquals("Triển khai phần mềm quản lý văn bản", DocumentsTest.line(results, 0));

@@ -78,6 +78,7 @@ public class SendDocumentTest extends OfficeTestBase {
     assertEquals(View.VISIBLE, notify.layoutDonviXemdb.getVisibility());
     assertEquals(View.GONE, notify.layoutDisplay1.getVisibility());
     tick(notify.layout_donvi, 0, 1).setChecked(true);
+    tick(notify.layout_process, 2, 1).setChecked(true);
     confirm(send, notify, send.btnThongBao);
     assertEquals("Ban Giám đốc", send.lstThongBao.getAdapter().getItem(0));
     send.txtNote.setText("Nhờ xử lý");
@@ -87,6 +88,7 @@ public class SendDocumentTest extends OfficeTestBase {
     assertTrue(send.isFinishing());
 
     assertEquals(1, waiting(signIn("chuyenvien", "chuyenvien@4")));
+    assertEquals(2, waiting(signIn("truongphong", "truongphong@3")));
     MainActivity kythuat = signIn("kythuat", "kythuat@5");
     assertEquals(1, waiting(kythuat));
     click(DocumentsTest.row(kythuat.findViewById(R.id.rcvDanhSach), 0));
