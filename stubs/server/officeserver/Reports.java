@@ -47,7 +47,7 @@ final class Reports {
     }
     for (JSONObject work : server.rows("works")) {
       String assigned = work.getString("assigned");
-      if (!Works.mine(work, user) || assigned.compareTo(start) < 0 || assigned.compareTo(end) > 0) continue;
+      if (!Works.mine(server, work, user) || assigned.compareTo(start) < 0 || assigned.compareTo(end) > 0) continue;
       String status = work.getString("status");
       String deadline = work.optString("deadline", "9999-12-31");
       add(counts, status.equals("new") ? "cv_chuathuchien" : status.equals("doing") ? "cv_dangthuchien" : "cv_dathuchien");

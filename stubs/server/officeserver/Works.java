@@ -19,7 +19,7 @@ final class Works {
       String user = server.user(request).getString("id");
       JSONArray works = new JSONArray();
       for (JSONObject work : server.rows("works")) {
-        if (mine(work, user)) works.put(work);
+        if (mine(server, work, user)) works.put(work);
       }
       return new JSONObject().put("works", works);
     });
@@ -64,9 +64,10 @@ final class Works {
     });
   }
 
-  /** The user's works: assigned by them or with them among the persons. */
-  static boolean mine(JSONObject work, String user) throws JSONException {
-    return user.equals(work.getString("assigner")) || has(work.getJSONArray("persons"), user);
+  /** The user's works: assigned by them, with them among the persons or their unit among the units. */
+  static boolean mine(OfficeServer server, JSONObject work, String user) throws JSONException {
+    return user.equals(work.getString("assigner")) || has(work.getJSONArray("persons"), user)
+        || has(work.getJSONArray("units"), server.find("users", user).getString("unit"));
   }
 
   private static boolean has(JSONArray ids, String id) throws JSONException {

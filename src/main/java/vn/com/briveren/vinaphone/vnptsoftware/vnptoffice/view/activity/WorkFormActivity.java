@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -15,13 +16,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowsAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.OfficeApi;
 
 /**
  * What the work screens share: the work a form acts on (extra "id"; for a new sub-work, its
  * parent), the codes behind their spinners' texts, picking a file and a deadline, saving and
- * closing.
+ * closing (the back arrow too).
  */
 public abstract class WorkFormActivity extends BaseActivity {
   static final String[] KINDS = {"main", "support"};
@@ -36,6 +38,9 @@ public abstract class WorkFormActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The back arrow, where the form has one, closes it saving nothing (some bindings give it no click).
+    View back = findViewById(R.id.btnBack);
+    if (back != null) back.setOnClickListener(v -> finish());
     if (!getIntent().hasExtra("id")) return;
     OfficeApi.call(this, "work", OfficeApi.params("id", getIntent().getStringExtra("id")), result -> {
       work = result.optJSONObject("work");

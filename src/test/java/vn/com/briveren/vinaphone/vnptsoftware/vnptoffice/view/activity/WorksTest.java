@@ -18,6 +18,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,10 +54,13 @@ public class WorksTest extends OfficeTestBase {
     click(detail.btnBack);
     assertTrue(detail.isFinishing());
     click(main.findViewById(R.id.btn_create_work));
-    next(main, TaoCongViecMoiActivity.class);
+    TaoCongViecMoiActivity form = next(main, TaoCongViecMoiActivity.class);
+    click(form.btnBack);
+    assertTrue(form.isFinishing());
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the chosen list starts within the short screen
   public void createRefusesNoNameThenCreatesWithTheChosen() throws Exception {
     MainActivity main = signIn("chuyenvien", "chuyenvien@4");
     openEntry(main, 10);
@@ -72,12 +76,12 @@ public class WorksTest extends OfficeTestBase {
     assertEquals("15/01/2027", text(form.edtDateFinish));
     click(form.spinUnit);
     DialogUnitClass units = (DialogUnitClass) ShadowDialog.getLatestDialog();
-    click(units.<ViewGroup>findViewById(R.id.layout_unit).getChildAt(2));
+    for (int i = 0; i < 3; i++) click(units.<ViewGroup>findViewById(R.id.layout_unit).getChildAt(i));
     click(units.findViewById(R.id.btn_save));
     assertFalse(units.isShowing());
     click(form.spinPerson);
     choosePerson((DialogPersonClass) ShadowDialog.getLatestDialog());
-    assertEquals(2, form.recyclerViewUnitPerson.getAdapter().getItemCount());
+    assertEquals(4, form.recyclerViewUnitPerson.getChildCount());
     click(form.imageUploadFile);
     pickFile(form);
     assertEquals(1, form.recyclerViewFileUpload.getAdapter().getItemCount());
@@ -93,6 +97,9 @@ public class WorksTest extends OfficeTestBase {
     assertEquals(statuses(detail)[0], text(detail.tvStatus));
     assertEquals(1, detail.layoutFileAttach.getAdapter().getItemCount());
     assertEquals("Hoàng Văn Em", detail.tabs[1].getItemAtPosition(0));
+    MainActivity director = signIn("giamdoc", "giamdoc@1");
+    openEntry(director, 9);
+    assertEquals("Báo cáo tổng kết (" + statuses(director)[0] + ")", director.<ListView>findViewById(R.id.rcvList).getItemAtPosition(1));
   }
 
   @Test
