@@ -40,8 +40,8 @@ public class EditInforWorkActivity extends WorkFormActivity {
     edt_name_work.setText(work.optString("name"));
     edt_content_work.setText(work.optString("content"));
     select(spin_work_level, PRIORITIES, work.optString("priority"));
-    deadline = work.optString("deadline");
-    tv_from.setText(RowsAdapter.day(deadline));
+    deadline = work.optString("deadline", null); // none stays none
+    tv_from.setText(RowsAdapter.day(work.optString("deadline")));
     JSONArray files = work.optJSONArray("files");
     for (int i = 0; i < files.length(); i++) showFile(files.optJSONObject(i));
   }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,6 +99,16 @@ public class SendDocumentTest extends OfficeTestBase {
     MainActivity deputy = signIn("phogiamdoc", "phogiamdoc@2");
     openEntry(deputy, 3);
     assertEquals("Triển khai phần mềm quản lý văn bản", DocumentsTest.line(deputy.findViewById(R.id.rcvDanhSach), 0));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the chosen list starts within the screen
+  public void everyChosenProcessorShows() {
+    SendDocumentActivity send = sendScreen();
+    SelectPersonActivityNewConvert process = chooser(send, send.btnXuly, SelectPersonActivityNewConvert.class);
+    for (int i = 0; i < 5; i++) tick(process.layout_process, i, 1 + i % 2).setChecked(true);
+    click(process.btnThuGonXL);
+    assertEquals(5, process.recyclerviewProcess.getChildCount());
   }
 
   @Test

@@ -181,6 +181,18 @@ public class WorksTest extends OfficeTestBase {
   }
 
   @Test
+  public void editingAWorkWithoutDeadlineLeavesItWithoutOne() throws Exception {
+    server.db.getJSONArray("works").getJSONObject(0).remove("deadline");
+    DetailWorkManagementActivity detail = detail().get();
+    click(detail.llUpdateInfor);
+    EditInforWorkActivity edit = next(detail, EditInforWorkActivity.class);
+    assertEquals("", text(edit.tv_from));
+    click(edit.findViewById(R.id.btn_save));
+    assertTrue(edit.isFinishing());
+    assertFalse(server.db.getJSONArray("works").getJSONObject(0).has("deadline"));
+  }
+
+  @Test
   public void assessmentShowsInTheDetail() {
     ActivityController<DetailWorkManagementActivity> controller = detail();
     DetailWorkManagementActivity detail = controller.get();

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +59,14 @@ public class DocumentsTest extends OfficeTestBase {
     Dialog dialog = ShadowDialog.getLatestDialog();
     dialog.<EditText>findViewById(R.id.txtFeedBack).setText(comment);
     click(dialog.findViewById(R.id.btnYes));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the files' list starts within the screen
+  public void everyAttachmentOfTheDetailShows() throws Exception {
+    server.db.getJSONArray("documents").getJSONObject(0).getJSONArray("files").put("f1").put("f2");
+    DetailDocumentNotificationActivity detail = openRow(signIn("chuyenvien", "chuyenvien@4"), 0, 0, DetailDocumentNotificationActivity.class);
+    assertEquals(4, detail.<RecyclerView>findViewById(R.id.layout_file_attach).getChildCount());
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -15,12 +16,15 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alamkanak.weekview.WeekViewEvent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -138,6 +142,22 @@ public class SchedulesTest extends OfficeTestBase {
     ScheduleBossFragment boss = open(main, 13);
     click(boss.thu4);
     assertEquals("[Họp tổng kết]", contents(boss.rcv_meeting_chieu).toString());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device: the chairs' list starts within the screen
+  public void everyChosenChairShows() {
+    ScheduleRegisterWeekFragment register = open(signIn("chuyenvien", "chuyenvien@4"), 14);
+    click(register.imageAddChair);
+    DialogPersonClass dialog = (DialogPersonClass) ShadowDialog.getLatestDialog();
+    for (int unit = 0; unit < 2; unit++) {
+      click(dialog.findViewById(R.id.spiner_unit));
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(unit);
+      settle();
+      for (int i = 0; i < 2; i++) click(dialog.<ViewGroup>findViewById(R.id.layout_person).getChildAt(i));
+    }
+    click(dialog.findViewById(R.id.btn_save));
+    assertEquals(4, register.recyclerViewChair.getChildCount());
   }
 
   private static void draw(ScheduleFragment week) {
