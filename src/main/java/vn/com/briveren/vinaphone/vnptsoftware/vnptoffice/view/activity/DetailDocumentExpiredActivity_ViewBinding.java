@@ -20,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
     private DetailDocumentExpiredActivity target;
 
-    private View viewSource;
+    private View btnMarkView;
 
     public DetailDocumentExpiredActivity_ViewBinding(DetailDocumentExpiredActivity target) {
         // Searches from the window's decor view, so the activity's content view must already be
@@ -76,7 +76,7 @@ public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
         target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
         // Kept so unbind can detach the listener from this exact view.
-        viewSource = view;
+        btnMarkView = view;
         // The debouncing listener drops a repeat click that arrives before the main thread
         // re-enables clicks, so a quick double tap reaches the handler once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -137,7 +137,7 @@ public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
 
         // The listener captures target, so leaving it attached would keep the activity reachable
         // through this view.
-        viewSource.setOnClickListener(null);
-        viewSource = null;
+        btnMarkView.setOnClickListener(null);
+        btnMarkView = null;
     }
 }

@@ -24,11 +24,11 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
      * There is one slot per clickable view, in binding order: btnMark, btnSend, btnHistory,
      * btnFinish, btnSave. unbind detaches the listener from each one.
      */
-    private View viewSource;
-    private View viewSource1;
-    private View viewSource2;
-    private View viewSource3;
-    private View viewSource4;
+    private View btnMarkView;
+    private View btnSendView;
+    private View btnHistoryView;
+    private View btnFinishView;
+    private View btnSaveView;
 
     public DetailDocumentNotificationActivity_ViewBinding(DetailDocumentNotificationActivity target) {
         // The decor view only holds these ids once the content view is set, so this must run after
@@ -77,7 +77,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
         target.layoutVanBan = Utils.findRequiredViewAsType(source, R.id.layoutVanBan, "field 'layoutVanBan'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
         target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-        viewSource = view;
+        btnMarkView = view;
         // All five listeners pass the clicked view to the same onViewClicked, so that method has
         // to tell the buttons apart by view id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,7 +92,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
         // view for unbind. Adding a button needs a new slot and a matching detach in unbind.
         view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
         target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
-        viewSource1 = view;
+        btnSendView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -101,7 +101,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
         });
         view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
         target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-        viewSource2 = view;
+        btnHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -110,19 +110,19 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
         });
         view = Utils.findRequiredView(source, R.id.btnFinish, "field 'btnFinish' and method 'onViewClicked'");
         target.btnFinish = Utils.castView(view, R.id.btnFinish, "field 'btnFinish'", Button.class);
-        viewSource3 = view;
+        btnFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        // Bound without a listener, so it needs no viewSource slot and unbind only clears the
+        // Bound without a listener, so it needs no view slot and unbind only clears the
         // field.
         target.recyclerHistory = Utils.findRequiredViewAsType(source, R.id.recycler_history, "field 'recyclerHistory'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
         target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-        viewSource4 = view;
+        btnSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -185,15 +185,15 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
         // Each listener holds the captured target, so detaching them stops the activity from
         // staying reachable through its views. All five slots are non-null here, because the
         // constructor either set every one or threw.
-        viewSource.setOnClickListener(null);
-        viewSource = null;
-        viewSource1.setOnClickListener(null);
-        viewSource1 = null;
-        viewSource2.setOnClickListener(null);
-        viewSource2 = null;
-        viewSource3.setOnClickListener(null);
-        viewSource3 = null;
-        viewSource4.setOnClickListener(null);
-        viewSource4 = null;
+        btnMarkView.setOnClickListener(null);
+        btnMarkView = null;
+        btnSendView.setOnClickListener(null);
+        btnSendView = null;
+        btnHistoryView.setOnClickListener(null);
+        btnHistoryView = null;
+        btnFinishView.setOnClickListener(null);
+        btnFinishView = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
     }
 }

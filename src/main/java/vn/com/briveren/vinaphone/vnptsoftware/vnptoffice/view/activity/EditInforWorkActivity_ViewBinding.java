@@ -19,13 +19,13 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class EditInforWorkActivity_ViewBinding implements Unbinder {
   private EditInforWorkActivity target;
 
-  private View view2131361854;
+  private View btnBackView;
 
-  private View view2131361923;
+  private View btnSaveView;
 
-  private View view2131361912;
+  private View btnCloseView;
 
-  private View view2131361915;
+  private View btnDateView;
 
   public EditInforWorkActivity_ViewBinding(EditInforWorkActivity target) {
     // Lookups start at the window's decor view, so the content view must already be set; any
@@ -45,7 +45,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
     target.layout_file_attach = Utils.findRequiredViewAsType(source, R.id.layout_file_attach, "field 'layout_file_attach'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "method 'submit'");
     // Kept so unbind can detach this listener later.
-    view2131361854 = view;
+    btnBackView = view;
     // The debouncing listener drops clicks on any debounced view until the current click has run,
     // so a double tap calls submit once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
     });
     // All four buttons call the same submit, which has to tell them apart by the clicked view.
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'submit'");
-    view2131361923 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -64,7 +64,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'submit'");
-    view2131361912 = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_date, "method 'submit'");
-    view2131361915 = view;
+    btnDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -97,13 +97,13 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners hold the final target, so removing them stops the views from keeping
     // the activity alive.
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    view2131361923.setOnClickListener(null);
-    view2131361923 = null;
-    view2131361912.setOnClickListener(null);
-    view2131361912 = null;
-    view2131361915.setOnClickListener(null);
-    view2131361915 = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
+    btnDateView.setOnClickListener(null);
+    btnDateView = null;
   }
 }

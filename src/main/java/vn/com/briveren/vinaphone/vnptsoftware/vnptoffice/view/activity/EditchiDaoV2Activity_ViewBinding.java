@@ -25,23 +25,23 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
   private EditchiDaoV2Activity target;
 
-  private View view2131361890;
+  private View btnSaveView;
 
-  private View view2131361891;
+  private View btnSaveDraftView;
 
-  private View view2131361900;
+  private View btnSendAllView;
 
-  private View view2131361898;
+  private View btnSelectFileView;
 
-  private View view2131361854;
+  private View btnBackView;
 
-  private View view2131361949;
+  private View checkSMSView;
 
-  private View view2131361892;
+  private View btnSavePersonView;
 
-  private View view2131361855;
+  private View btnBackStep1View;
 
-  private View view2131361856;
+  private View btnBackStep2View;
 
   public EditchiDaoV2Activity_ViewBinding(EditchiDaoV2Activity target) {
     // Lookups start at the window's decor view, so the content view must already be set; any
@@ -65,7 +65,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // Throws if the view found is not a Button.
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
     // Kept so unbind can detach this listener later.
-    view2131361890 = view;
+    btnSaveView = view;
     // The debouncing listener drops clicks on any debounced view until the current click has run,
     // so a double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSaveDraft, "field 'btnSaveDraft' and method 'onViewClicked'");
     target.btnSaveDraft = Utils.castView(view, R.id.btnSaveDraft, "field 'btnSaveDraft'", Button.class);
-    view2131361891 = view;
+    btnSaveDraftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -86,7 +86,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361900 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -98,7 +98,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     // Any TextView subclass passes this cast, so a Button in the layout also binds.
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361898 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -118,7 +118,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     target.sDonViGui = Utils.findRequiredViewAsType(source, R.id.sDonViGui, "field 'sDonViGui'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -131,7 +131,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
     // Kept so unbind can remove the checked-change listener.
-    view2131361949 = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -140,7 +140,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view2131361892 = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -149,7 +149,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view2131361855 = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -159,7 +159,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view2131361856 = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -211,23 +211,23 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
 
     // The anonymous listeners hold the final target, so removing them stops the views from keeping
     // the activity alive.
-    view2131361890.setOnClickListener(null);
-    view2131361890 = null;
-    view2131361891.setOnClickListener(null);
-    view2131361891 = null;
-    view2131361900.setOnClickListener(null);
-    view2131361900 = null;
-    view2131361898.setOnClickListener(null);
-    view2131361898 = null;
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    ((CompoundButton) view2131361949).setOnCheckedChangeListener(null);
-    view2131361949 = null;
-    view2131361892.setOnClickListener(null);
-    view2131361892 = null;
-    view2131361855.setOnClickListener(null);
-    view2131361855 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSaveDraftView.setOnClickListener(null);
+    btnSaveDraftView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

@@ -26,13 +26,13 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
      * These fields keep each view that was given a click listener, so unbind() can remove that
      * listener later. Views without a handler are not kept here.
      */
-    private View view2131361878;
-    private View view2131361903;
-    private View view2131361877;
-    private View view2131361902;
-    private View view2131361897;
-    private View view2131361896;
-    private View view2131361893;
+    private View btnMorongXLView;
+    private View btnThuGonXLView;
+    private View btnMorongLTView;
+    private View btnThuGonLTView;
+    private View btnSelectDVView;
+    private View btnSelectCNView;
+    private View btnSearchView;
 
     /**
      * Looks views up from the window's decor view. Call this only after the activity's content
@@ -58,7 +58,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         // then goes into the activity field and into the listener field below.
         view = Utils.findRequiredView(source, R.id.btnMorongXL, "field 'btnMorongXL' and method 'onViewClicked'");
         target.btnMorongXL = Utils.castView(view, R.id.btnMorongXL, "field 'btnMorongXL'", TextView.class);
-        view2131361878 = view;
+        btnMorongXLView = view;
         // This listener is debounced. After one click, further clicks on any debounced view are
         // dropped until the main thread runs its next posted task, so a fast double tap calls the
         // handler once.
@@ -74,7 +74,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         // In this layout, btnThuGonXL must be a LinearLayout. The cast throws if it is anything
         // else.
         target.btnThuGonXL = Utils.castView(view, R.id.btnThuGonXL, "field 'btnThuGonXL'", LinearLayout.class);
-        view2131361903 = view;
+        btnThuGonXLView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnMorongLT, "field 'btnMorongLT' and method 'onViewClicked'");
         target.btnMorongLT = Utils.castView(view, R.id.btnMorongLT, "field 'btnMorongLT'", TextView.class);
-        view2131361877 = view;
+        btnMorongLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnThuGonLT, "field 'btnThuGonLT' and method 'onViewClicked'");
         target.btnThuGonLT = Utils.castView(view, R.id.btnThuGonLT, "field 'btnThuGonLT'", TextView.class);
-        view2131361902 = view;
+        btnThuGonLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.layoutSendXemdb = Utils.findRequiredViewAsType(source, R.id.layout_send_xemdb, "field 'layoutSendXemdb'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnSelectDV, "field 'btnSelectDV' and method 'searchPerson'");
         target.btnSelectDV = Utils.castView(view, R.id.btnSelectDV, "field 'btnSelectDV'", Button.class);
-        view2131361897 = view;
+        btnSelectDVView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSelectCN, "field 'btnSelectCN' and method 'searchPerson'");
         target.btnSelectCN = Utils.castView(view, R.id.btnSelectCN, "field 'btnSelectCN'", Button.class);
-        view2131361896 = view;
+        btnSelectCNView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -139,7 +139,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.sUnit = Utils.findRequiredViewAsType(source, R.id.sUnit, "field 'sUnit'", Spinner.class);
         view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'searchPerson'");
         target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-        view2131361893 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -192,19 +192,19 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
 
         // Removing each listener drops the view's reference to the captured activity. Without
         // this, a view that outlives the activity would keep it reachable.
-        view2131361878.setOnClickListener(null);
-        view2131361878 = null;
-        view2131361903.setOnClickListener(null);
-        view2131361903 = null;
-        view2131361877.setOnClickListener(null);
-        view2131361877 = null;
-        view2131361902.setOnClickListener(null);
-        view2131361902 = null;
-        view2131361897.setOnClickListener(null);
-        view2131361897 = null;
-        view2131361896.setOnClickListener(null);
-        view2131361896 = null;
-        view2131361893.setOnClickListener(null);
-        view2131361893 = null;
+        btnMorongXLView.setOnClickListener(null);
+        btnMorongXLView = null;
+        btnThuGonXLView.setOnClickListener(null);
+        btnThuGonXLView = null;
+        btnMorongLTView.setOnClickListener(null);
+        btnMorongLTView = null;
+        btnThuGonLTView.setOnClickListener(null);
+        btnThuGonLTView = null;
+        btnSelectDVView.setOnClickListener(null);
+        btnSelectDVView = null;
+        btnSelectCNView.setOnClickListener(null);
+        btnSelectCNView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
     }
 }

@@ -24,13 +24,13 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
      * These fields keep only the views that received a click listener, so unbind() can detach
      * those listeners.
      */
-    private View view2131361878;
-    private View view2131361903;
-    private View view2131361877;
-    private View view2131361902;
-    private View view2131361897;
-    private View view2131361896;
-    private View view2131361893;
+    private View btnMorongXLView;
+    private View btnThuGonXLView;
+    private View btnMorongLTView;
+    private View btnThuGonLTView;
+    private View btnSelectDVView;
+    private View btnSelectCNView;
+    private View btnSearchView;
 
     /**
      * Uses the window's decor view as the root, so it must run after the content view is set.
@@ -55,7 +55,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         // removal.
         view = Utils.findRequiredView(source, R.id.btnMorongXL, "field 'btnMorongXL' and method 'onViewClicked'");
         target.btnMorongXL = Utils.castView(view, R.id.btnMorongXL, "field 'btnMorongXL'", TextView.class);
-        view2131361878 = view;
+        btnMorongXLView = view;
         // Debounced listener: once any debounced view is clicked, others are ignored until the
         // main thread's next posted task runs.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnThuGonXL, "field 'btnThuGonXL' and method 'onViewClicked'");
         // Here btnThuGonXL must be a TextView, and the cast throws on any other type.
         target.btnThuGonXL = Utils.castView(view, R.id.btnThuGonXL, "field 'btnThuGonXL'", TextView.class);
-        view2131361903 = view;
+        btnThuGonXLView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnMorongLT, "field 'btnMorongLT' and method 'onViewClicked'");
         target.btnMorongLT = Utils.castView(view, R.id.btnMorongLT, "field 'btnMorongLT'", TextView.class);
-        view2131361877 = view;
+        btnMorongLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnThuGonLT, "field 'btnThuGonLT' and method 'onViewClicked'");
         target.btnThuGonLT = Utils.castView(view, R.id.btnThuGonLT, "field 'btnThuGonLT'", TextView.class);
-        view2131361902 = view;
+        btnThuGonLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         target.layoutSendXemdb = Utils.findRequiredViewAsType(source, R.id.layout_send_xemdb, "field 'layoutSendXemdb'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnSelectDV, "field 'btnSelectDV' and method 'searchPerson'");
         target.btnSelectDV = Utils.castView(view, R.id.btnSelectDV, "field 'btnSelectDV'", Button.class);
-        view2131361897 = view;
+        btnSelectDVView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSelectCN, "field 'btnSelectCN' and method 'searchPerson'");
         target.btnSelectCN = Utils.castView(view, R.id.btnSelectCN, "field 'btnSelectCN'", Button.class);
-        view2131361896 = view;
+        btnSelectCNView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         target.sUnit = Utils.findRequiredViewAsType(source, R.id.sUnit, "field 'sUnit'", Spinner.class);
         view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'searchPerson'");
         target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-        view2131361893 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -181,19 +181,19 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
         target.layoutDisplay1 = null;
 
         // Detaching each listener removes the view's path back to the activity captured in it.
-        view2131361878.setOnClickListener(null);
-        view2131361878 = null;
-        view2131361903.setOnClickListener(null);
-        view2131361903 = null;
-        view2131361877.setOnClickListener(null);
-        view2131361877 = null;
-        view2131361902.setOnClickListener(null);
-        view2131361902 = null;
-        view2131361897.setOnClickListener(null);
-        view2131361897 = null;
-        view2131361896.setOnClickListener(null);
-        view2131361896 = null;
-        view2131361893.setOnClickListener(null);
-        view2131361893 = null;
+        btnMorongXLView.setOnClickListener(null);
+        btnMorongXLView = null;
+        btnThuGonXLView.setOnClickListener(null);
+        btnThuGonXLView = null;
+        btnMorongLTView.setOnClickListener(null);
+        btnMorongLTView = null;
+        btnThuGonLTView.setOnClickListener(null);
+        btnThuGonLTView = null;
+        btnSelectDVView.setOnClickListener(null);
+        btnSelectDVView = null;
+        btnSelectCNView.setOnClickListener(null);
+        btnSelectCNView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
     }
 }

@@ -24,11 +24,11 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
      * Only views that got a click listener are kept here, so unbind can detach them. Views bound
      * only as fields are not tracked.
      */
-    private View view2131362007;
-    private View view2131362767;
-    private View view2131364000;
-    private View view2131363998;
-    private View view2131361914;
+    private View edtDateFinishView;
+    private View imageUploadFileView;
+    private View spinUnitView;
+    private View spinPersonView;
+    private View btnCreateWorkView;
 
     public TaoCongViecMoiActivity_ViewBinding(TaoCongViecMoiActivity target) {
         // The window's decor view is the search root, so the activity's content view must already
@@ -51,7 +51,7 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
         target.edtNameWork = Utils.findRequiredViewAsType(source, R.id.edt_name_work, "field 'edtNameWork'", EditText.class);
         view = Utils.findRequiredView(source, R.id.image_upload_file, "field 'imageUploadFile' and method 'onClick'");
         target.imageUploadFile = Utils.castView(view, R.id.image_upload_file, "field 'imageUploadFile'", ImageView.class);
-        view2131362767 = view;
+        imageUploadFileView = view;
         // All five listeners call the same onClick, which must branch on the clicked view's id.
         // After one handled click, debouncing drops further clicks on any debounced view until the
         // next frame.
@@ -65,7 +65,7 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
         target.spinWorkLevel = Utils.findRequiredViewAsType(source, R.id.spin_work_level, "field 'spinWorkLevel'", Spinner.class);
         view = Utils.findRequiredView(source, R.id.edt_date_finish, "field 'edtDateFinish' and method 'onClick'");
         target.edtDateFinish = Utils.castView(view, R.id.edt_date_finish, "field 'edtDateFinish'", EditText.class);
-        view2131362007 = view;
+        edtDateFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
         target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
-        view2131364000 = view;
+        spinUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
         target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-        view2131363998 = view;
+        spinPersonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
         target.recyclerViewUnitPerson = Utils.findRequiredViewAsType(source, R.id.recycler_view_unit_person, "field 'recyclerViewUnitPerson'", RecyclerView.class);
         // This view is bound for its click only; the activity gets no field for it.
         view = Utils.findRequiredView(source, R.id.btn_create_work, "method 'onClick'");
-        view2131361914 = view;
+        btnCreateWorkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -124,15 +124,15 @@ public class TaoCongViecMoiActivity_ViewBinding implements Unbinder {
 
         // The listeners capture the activity through the constructor argument, not this.target, so
         // they must be removed to release it.
-        view2131362767.setOnClickListener(null);
-        view2131362767 = null;
-        view2131362007.setOnClickListener(null);
-        view2131362007 = null;
-        view2131364000.setOnClickListener(null);
-        view2131364000 = null;
-        view2131363998.setOnClickListener(null);
-        view2131363998 = null;
-        view2131361914.setOnClickListener(null);
-        view2131361914 = null;
+        imageUploadFileView.setOnClickListener(null);
+        imageUploadFileView = null;
+        edtDateFinishView.setOnClickListener(null);
+        edtDateFinishView = null;
+        spinUnitView.setOnClickListener(null);
+        spinUnitView = null;
+        spinPersonView.setOnClickListener(null);
+        spinPersonView = null;
+        btnCreateWorkView.setOnClickListener(null);
+        btnCreateWorkView = null;
     }
 }

@@ -22,8 +22,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class UpdateStatusWorkActivity_ViewBinding implements Unbinder {
     private UpdateStatusWorkActivity target;
 
-    private View view2131361923;
-    private View view2131361912;
+    private View btnSaveView;
+    private View btnCloseView;
 
     public UpdateStatusWorkActivity_ViewBinding(UpdateStatusWorkActivity target) {
         // The decor view is the search root, so the content view must be set before this
@@ -44,7 +44,7 @@ public class UpdateStatusWorkActivity_ViewBinding implements Unbinder {
         target.recyclerViewFile = Utils.findRequiredViewAsType(source, R.id.recycler_view_file, "field 'recyclerViewFile'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'submit'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view2131361923 = view;
+        btnSaveView = view;
         // Save and close both call submit, so submit must tell them apart by the view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class UpdateStatusWorkActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'submit'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view2131361912 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -81,9 +81,9 @@ public class UpdateStatusWorkActivity_ViewBinding implements Unbinder {
 
         // The listeners hold the activity through the captured constructor argument, so they are
         // detached explicitly.
-        view2131361923.setOnClickListener(null);
-        view2131361923 = null;
-        view2131361912.setOnClickListener(null);
-        view2131361912 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
     }
 }

@@ -16,8 +16,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class WorkAssessActivity_ViewBinding implements Unbinder {
     private WorkAssessActivity target;
 
-    private View view2131361923;
-    private View view2131361912;
+    private View btnSaveView;
+    private View btnCloseView;
 
     public WorkAssessActivity_ViewBinding(WorkAssessActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class WorkAssessActivity_ViewBinding implements Unbinder {
         // Save and close get no field, only a click route. Both reach submit, which must branch on
         // the view's id.
         view = Utils.findRequiredView(source, R.id.btn_save, "method 'submit'");
-        view2131361923 = view;
+        btnSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class WorkAssessActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "method 'submit'");
-        view2131361912 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -59,9 +59,9 @@ public class WorkAssessActivity_ViewBinding implements Unbinder {
         target.spin_work_level = null;
 
         // Removing these listeners drops the buttons' captured reference to the activity.
-        view2131361923.setOnClickListener(null);
-        view2131361923 = null;
-        view2131361912.setOnClickListener(null);
-        view2131361912 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
     }
 }

@@ -17,8 +17,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogComentFinish_ViewBinding implements Unbinder {
     private DialogComentFinish target;
 
-    private View view2131361857;
-    private View view2131361908;
+    private View btnCancelView;
+    private View btnYesView;
 
     public DialogComentFinish_ViewBinding(DialogComentFinish target) {
         // The target window's decor view is the search root, so the content must be set first.
@@ -32,7 +32,7 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
         target.txtFeedBack = Utils.findRequiredViewAsType(source, R.id.txtFeedBack, "field 'txtFeedBack'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'OnClickView'");
         target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-        view2131361857 = view;
+        btnCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'OnClickView'");
         target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", Button.class);
-        view2131361908 = view;
+        btnYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -64,9 +64,9 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
         target.btnYes = null;
 
         // Detaching the listeners releases the dialog they captured.
-        view2131361857.setOnClickListener(null);
-        view2131361857 = null;
-        view2131361908.setOnClickListener(null);
-        view2131361908 = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
+        btnYesView.setOnClickListener(null);
+        btnYesView = null;
     }
 }

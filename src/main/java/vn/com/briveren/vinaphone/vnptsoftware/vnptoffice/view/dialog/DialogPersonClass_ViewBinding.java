@@ -20,9 +20,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonClass_ViewBinding implements Unbinder {
     private DialogPersonClass target;
 
-    private View view2131361923;
-    private View view2131361912;
-    private View view2131364002;
+    private View btnSaveView;
+    private View btnCloseView;
+    private View spinerUnitView;
 
     public DialogPersonClass_ViewBinding(DialogPersonClass target) {
         // The window's decor view is the search root, so the content must be set before binding.
@@ -38,7 +38,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         target.layoutUnit = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'layoutUnit'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view2131361923 = view;
+        btnSaveView = view;
         // Save, close and spiner_unit share onClickView, which must branch on the view's id. After
         // one handled click, debouncing ignores further debounced clicks until the next frame.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view2131361912 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         // spiner_unit is bound as an EditText and made clickable, so the layout element must be an
         // EditText.
         target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-        view2131364002 = view;
+        spinerUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -84,12 +84,12 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         target.spinerUnit = null;
         target.layoutPersonSelect = null;
 
-        view2131361923.setOnClickListener(null);
-        view2131361923 = null;
-        view2131361912.setOnClickListener(null);
-        view2131361912 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
         // Each tracked view loses its listener so that none keeps the dialog reachable.
-        view2131364002.setOnClickListener(null);
-        view2131364002 = null;
+        spinerUnitView.setOnClickListener(null);
+        spinerUnitView = null;
     }
 }

@@ -21,9 +21,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     private DialogPersonTaoCVClass target;
 
-    private View view2131361923;
-    private View view2131361912;
-    private View view2131364002;
+    private View btnSaveView;
+    private View btnCloseView;
+    private View spinerUnitView;
 
     public DialogPersonTaoCVClass_ViewBinding(DialogPersonTaoCVClass target) {
         // The decor view of the target's window is the search root, so content must already be
@@ -38,7 +38,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         target.layoutUnit = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'layoutUnit'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view2131361923 = view;
+        btnSaveView = view;
         // Save, close and the unit picker all call onClickView, which must distinguish them by id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view2131361912 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
         // This must be an EditText in the layout; a type mismatch throws IllegalStateException.
         target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-        view2131364002 = view;
+        spinerUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,11 +85,11 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         target.layoutPersonSelect = null;
 
         // The listeners capture the dialog directly, so they are cleared to release it.
-        view2131361923.setOnClickListener(null);
-        view2131361923 = null;
-        view2131361912.setOnClickListener(null);
-        view2131361912 = null;
-        view2131364002.setOnClickListener(null);
-        view2131364002 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
+        spinerUnitView.setOnClickListener(null);
+        spinerUnitView = null;
     }
 }

@@ -18,8 +18,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogUnitClass_ViewBinding implements Unbinder {
     private DialogUnitClass target;
 
-    private View view2131361923;
-    private View view2131361912;
+    private View btnSaveView;
+    private View btnCloseView;
 
     public DialogUnitClass_ViewBinding(DialogUnitClass target) {
         this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         target.viewGroup = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'viewGroup'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view2131361923 = view;
+        btnSaveView = view;
         // Save and close share onClickView, which must branch on the view's id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view2131361912 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -64,9 +64,9 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         target.btnClose = null;
 
         // Removing the listeners drops their captured reference to the dialog.
-        view2131361923.setOnClickListener(null);
-        view2131361923 = null;
-        view2131361912.setOnClickListener(null);
-        view2131361912 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
     }
 }

@@ -24,19 +24,19 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
      * These hold the views that got click listeners so unbind can detach them, even after the
      * target's own fields have been set to null.
      */
-    private View view2131364147;
-    private View view2131364148;
-    private View view2131364144;
-    private View view2131364058;
-    private View view2131364059;
-    private View view2131364060;
-    private View view2131364061;
-    private View view2131364062;
-    private View view2131364063;
-    private View view2131361960;
-    private View view2131362755;
-    private View view2131362756;
-    private View view2131361913;
+    private View tvDateNowView;
+    private View tvDateStartView;
+    private View tvDateEndView;
+    private View thu2View;
+    private View thu3View;
+    private View thu4View;
+    private View thu5View;
+    private View thu6View;
+    private View thu7View;
+    private View chunhatView;
+    private View imageAddChairView;
+    private View imageAddJoinView;
+    private View btnCreateView;
 
     /**
      * findRequiredView and findRequiredViewAsType throw if an id is absent from source, using the
@@ -49,7 +49,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
         target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-        view2131364147 = view;
+        tvDateNowView = view;
         // A debouncing listener, so a quick double tap does not reach onViewClicked twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
         target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-        view2131364148 = view;
+        tvDateStartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -70,7 +70,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
         target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-        view2131364144 = view;
+        tvDateEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // remembered and routed to onViewClicked.
         view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
         target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-        view2131364058 = view;
+        thu2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -95,7 +95,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
         target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-        view2131364059 = view;
+        thu3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -104,7 +104,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
         target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-        view2131364060 = view;
+        thu4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -113,7 +113,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
         target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-        view2131364061 = view;
+        thu5View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -122,7 +122,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
         target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-        view2131364062 = view;
+        thu6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -131,7 +131,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
         target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-        view2131364063 = view;
+        thu7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -140,7 +140,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
         target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-        view2131361960 = view;
+        chunhatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -153,7 +153,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         // Both add icons share onViewClicked with the other clickable views.
         view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
         target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-        view2131362755 = view;
+        imageAddChairView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -162,7 +162,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
         target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-        view2131362756 = view;
+        imageAddJoinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -171,7 +171,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
         target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-        view2131361913 = view;
+        btnCreateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -212,31 +212,31 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
 
         // Each anonymous listener captures target. Clearing it keeps a surviving view from holding
         // the fragment alive, and nulling the field releases the view from this object.
-        view2131364147.setOnClickListener(null);
-        view2131364147 = null;
-        view2131364148.setOnClickListener(null);
-        view2131364148 = null;
-        view2131364144.setOnClickListener(null);
-        view2131364144 = null;
-        view2131364058.setOnClickListener(null);
-        view2131364058 = null;
-        view2131364059.setOnClickListener(null);
-        view2131364059 = null;
-        view2131364060.setOnClickListener(null);
-        view2131364060 = null;
-        view2131364061.setOnClickListener(null);
-        view2131364061 = null;
-        view2131364062.setOnClickListener(null);
-        view2131364062 = null;
-        view2131364063.setOnClickListener(null);
-        view2131364063 = null;
-        view2131361960.setOnClickListener(null);
-        view2131361960 = null;
-        view2131362755.setOnClickListener(null);
-        view2131362755 = null;
-        view2131362756.setOnClickListener(null);
-        view2131362756 = null;
-        view2131361913.setOnClickListener(null);
-        view2131361913 = null;
+        tvDateNowView.setOnClickListener(null);
+        tvDateNowView = null;
+        tvDateStartView.setOnClickListener(null);
+        tvDateStartView = null;
+        tvDateEndView.setOnClickListener(null);
+        tvDateEndView = null;
+        thu2View.setOnClickListener(null);
+        thu2View = null;
+        thu3View.setOnClickListener(null);
+        thu3View = null;
+        thu4View.setOnClickListener(null);
+        thu4View = null;
+        thu5View.setOnClickListener(null);
+        thu5View = null;
+        thu6View.setOnClickListener(null);
+        thu6View = null;
+        thu7View.setOnClickListener(null);
+        thu7View = null;
+        chunhatView.setOnClickListener(null);
+        chunhatView = null;
+        imageAddChairView.setOnClickListener(null);
+        imageAddChairView = null;
+        imageAddJoinView.setOnClickListener(null);
+        imageAddJoinView = null;
+        btnCreateView.setOnClickListener(null);
+        btnCreateView = null;
     }
 }
