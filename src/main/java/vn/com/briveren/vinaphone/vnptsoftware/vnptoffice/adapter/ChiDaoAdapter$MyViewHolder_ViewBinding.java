@@ -53,21 +53,19 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    View view2;
-    view2 = Utils.findRequiredView(view, R.id.img_click, "field 'imgClick' and method 'onViewClicked'");
-    target.imgClick = Utils.castView(view2, R.id.img_click, "field 'imgClick'", ImageView.class);
-    boundImgClickView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view1 = Utils.findRequiredView(view, R.id.img_click, "field 'imgClick' and method 'onViewClicked'");
+    target.imgClick = Utils.castView(view1, R.id.img_click, "field 'imgClick'", ImageView.class);
+    boundImgClickView = view1;
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    View view3;
-    view3 = Utils.findRequiredView(view, R.id.itemChiDao, "field 'itemChiDao' and method 'onViewClicked'");
-    target.itemChiDao = Utils.castView(view3, R.id.itemChiDao, "field 'itemChiDao'", ConstraintLayout.class);
-    boundItemChiDaoView = view3;
-    view3.setOnClickListener(new DebouncingOnClickListener() {
+    view1 = Utils.findRequiredView(view, R.id.itemChiDao, "field 'itemChiDao' and method 'onViewClicked'");
+    target.itemChiDao = Utils.castView(view1, R.id.itemChiDao, "field 'itemChiDao'", ConstraintLayout.class);
+    boundItemChiDaoView = view1;
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -38,11 +38,10 @@ public class ListFileAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    View view2;
-    view2 = Utils.findRequiredView(view, R.id.itemAttackFile, "field 'itemAttackFile' and method 'onViewClicked'");
-    target.itemAttackFile = Utils.castView(view2, R.id.itemAttackFile, "field 'itemAttackFile'", LinearLayout.class);
-    boundItemAttackFileView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view1 = Utils.findRequiredView(view, R.id.itemAttackFile, "field 'itemAttackFile' and method 'onViewClicked'");
+    target.itemAttackFile = Utils.castView(view1, R.id.itemAttackFile, "field 'itemAttackFile'", LinearLayout.class);
+    boundItemAttackFileView = view1;
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
